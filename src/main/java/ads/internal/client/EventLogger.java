@@ -1,0 +1,58 @@
+package ads.internal.client;
+
+import android.util.JsonWriter;
+
+import ads.common.util.TimeSource;
+
+import java.io.IOException;
+import java.io.StringWriter;
+import java.util.List;
+
+public final class EventLogger {
+    public final TimeSource clock;
+
+    public EventLogger(TimeSource clock) {
+        this.clock = clock;
+    }
+
+    /**
+     * Only when the debug flag is set, writes one JSON object (timestamp, source, event,
+     * components, params) and logs it at debug level with an "AD-DBG " prefix.
+     */
+    public final void logEvent(List<Object> components, String source, String event, Object... params) {
+        if (DebugFlags.adDebugLogging.get().booleanValue()) {
+            long timestamp = this.clock.now();
+            StringWriter stringWriter = new StringWriter();
+            JsonWriter writer = new JsonWriter(stringWriter);
+            try {
+                writer.beginObject();
+                writer.name("timestamp").value(timestamp);
+                writer.name("source").value(source);
+                writer.name("event").value(event);
+
+                writer.name("components").beginArray();
+                for (Object component : components) {
+                    // Each component goes through toString(), so a null component throws
+                    // NullPointerException here.
+                    writer.value(component.toString());
+                }
+                writer.endArray();
+
+                writer.name("params").beginArray();
+                for (Object param : params) {
+                    // Null params become JSON null instead of failing.
+                    writer.value(param == null ? null : param.toString());
+                }
+                writer.endArray();
+
+                writer.endObject();
+                writer.flush();
+                writer.close();
+            } catch (IOException e) {
+                AdLogger.error("unable to log", e);
+            }
+            String logMessage = String.valueOf(stringWriter.toString());
+            AdLogger.debug(logMessage.length() != 0 ? "AD-DBG ".concat(logMessage) : new String("AD-DBG "));
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package ads.internal.client;
+
+import com.google.android.gms.internal.ads.zzgdn;
+
+/**
+ * Builds a NativeAdMessage, starting from the default instance.
+ */
+public final class NativeAdBuilder extends MessageBuilder<NativeAdMessage, NativeAdBuilder> implements BuildableMessage {
+
+    public NativeAdBuilder() {
+        super(NativeAdMessage.getDefaultInstance());
+    }
+
+    /**
+     * Gives the same starting state as the no-argument constructor.
+     */
+    public NativeAdBuilder(BuilderToken token) {
+        super(NativeAdMessage.getDefaultInstance());
+    }
+
+    public final NativeAdBuilder setState(int state) {
+
+        // Copy-on-write: the message is copied once before the first change, then edited in place.
+        if (this.needsCopy) {
+
+            copyMessage();
+
+            this.needsCopy = false;
+        }
+
+        // Always writes 0; the argument is not used.
+        NativeAdMessage.setState((NativeAdMessage) this.message, 0);
+
+        return this;
+    }
+
+    public final NativeAdBuilder setPayload(zzgdn payload) {
+
+        if (this.needsCopy) {
+
+            copyMessage();
+
+            this.needsCopy = false;
+        }
+
+        NativeAdMessage.setPayload((NativeAdMessage) this.message, payload);
+
+        return this;
+    }
+}

@@ -1,0 +1,6 @@
+package ads.internal.client;
+
+/**
+ * Has no fields or methods.
+ */
+public final class NoOpAdHolder {}

@@ -1,0 +1,13 @@
+package ads.internal.client;
+
+import android.text.TextUtils;
+import android.util.Log;
+
+public final class OmidLogger {
+  public static void logError(String message, Exception exception) {
+    if (OmidConfig.debug && !TextUtils.isEmpty(message)) {
+    }
+    // Logs under the OMIDLIB tag whatever the debug flag or message.
+    Log.e("OMIDLIB", message, exception);
+  }
+}

@@ -1,0 +1,8 @@
+package ads.internal.client;
+
+/**
+ * Gives access to the HeldResult an object holds.
+ */
+public interface ResultHolder {
+    HeldResult getResult();
+}
