@@ -14,8 +14,8 @@ import app.node.ListDividerDecoration;
 import app.node.NodeAdapter;
 import app.node.NodeItem;
 
-import c.b.a.a.a.a_2;
-import c.b.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -105,9 +105,9 @@ public class NodeActivity extends AppCompatActivity {
             this.nodes.get(8).selected = true;
         }
         this.adapter = new NodeAdapter(this.nodes);
-        this.adapter.c0(new d_2() {
+        this.adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a_2 baseQuickAdapter, View view, int i) {
+            public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
                 NodeItem item = ((NodeAdapter) baseQuickAdapter).getItem(i);
                 NodeActivity.this.adapter.clearSelection();
                 item.selected = true;
