@@ -18,6 +18,10 @@ public final class ContextFactory implements Supplier {
     return context;
   }
 
+  public final Context create() {
+    return getContext();
+  }
+
   @Override
   public final Object get() {
     Context context = holder.getContext();

@@ -1,12 +1,15 @@
 package ads.internal.client;
 
+import android.content.Context;
 import android.util.JsonWriter;
 
 import ads.common.util.TimeSource;
 
 import java.io.IOException;
 import java.io.StringWriter;
+import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.Executor;
 
 public final class EventLogger {
     public final TimeSource clock;
@@ -54,5 +57,23 @@ public final class EventLogger {
             String logMessage = String.valueOf(stringWriter.toString());
             AdLogger.debug(logMessage.length() != 0 ? "AD-DBG ".concat(logMessage) : new String("AD-DBG "));
         }
+    }
+
+    /** The logger AdSignalsManager makes; the executor and the flag are not used. */
+    public static EventLogger create(Context context, Executor executor, boolean enabled) {
+        return new EventLogger(System::currentTimeMillis);
+    }
+
+    /** The code-and-latency events below are written as logEvent's JSON line, source "signals". */
+    public final void logEvent(int code, long latencyMs) {
+        logEvent(Collections.emptyList(), "signals", String.valueOf(code), latencyMs);
+    }
+
+    public final void logError(int code, long latencyMs, Throwable error) {
+        logEvent(Collections.emptyList(), "signals", String.valueOf(code), latencyMs, error);
+    }
+
+    public final void logWithResult(int code, long latencyMs, String result, Object extra) {
+        logEvent(Collections.emptyList(), "signals", String.valueOf(code), latencyMs, result, extra);
     }
 }

@@ -17,7 +17,7 @@ public final class LazyRefreshingSupplier<S extends Payload> implements PayloadS
     }
 
     @Override // ads.internal.client.PayloadSource
-    public final ListenableResult<S> get() {
+    public final PendingFuture<S> get() {
         Deadline<S> deadline = this.cachedValue.get();
         if (deadline == null || deadline.isExpired()) {
             Deadline<S> deadline2 = new Deadline<>(this.delegate.get(), this.timeoutMillis, this.timeSource);

@@ -29,5 +29,6 @@ public final class NoisyAudioReceiver extends BroadcastReceiver implements Runna
 
     @Override
     public final void run() {
+        if (owner.receiverRegistered) listener.onAudioBecomingNoisy();
     }
 }

@@ -6,7 +6,7 @@ public final class ObjectFactoryProvider implements Supplier {
     }
 
     @Override // ads.internal.client.Supplier
-    public final Object createObject() {
+    public final Object get() {
         return new SessionMessageFramer();
     }
 }

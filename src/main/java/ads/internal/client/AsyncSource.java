@@ -1,0 +1,5 @@
+package ads.internal.client;
+
+public interface AsyncSource<T> {
+    FutureResult<T> get();
+}

@@ -1,0 +1,5 @@
+package ads.internal.client;
+
+public interface AsyncTransform<I, O> {
+    FutureResult<O> apply(I input);
+}

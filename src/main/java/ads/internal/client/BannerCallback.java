@@ -1,0 +1,17 @@
+package ads.internal.client;
+
+import android.os.IInterface;
+
+import ads.remote.RemoteObject;
+
+import com.google.android.gms.internal.ads.zzbcr;
+
+public interface BannerCallback extends IInterface {
+    void onAdFailedToLoad(String message);
+
+    void onAdLoaded(zzbcr info);
+
+    void onAdMetadataChanged(RemoteAdMapper mapper);
+
+    void onAdOpened(RemoteObject wrapper);
+}

@@ -1,0 +1,4 @@
+package ads.internal.client;
+
+public interface ComponentFactory<T> extends Provider2<T> {
+}

@@ -1,0 +1,11 @@
+package ads.internal.client;
+
+public interface DisplayEventSink {
+    void zzb();
+
+    void zzc();
+
+    void zzd();
+
+    void zze();
+}

@@ -1,0 +1,7 @@
+package ads.internal.client;
+
+import com.google.android.gms.internal.ads.zzbcr;
+
+public interface ErrorEventSink {
+    void onAdError(zzbcr error);
+}

@@ -1,0 +1,7 @@
+package ads.internal.client;
+
+public interface LifecycleEventSink {
+    void zzg();
+
+    void zzh();
+}

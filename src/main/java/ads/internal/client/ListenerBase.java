@@ -1,0 +1,5 @@
+package ads.internal.client;
+
+public abstract class ListenerBase {
+    public abstract void zzl();
+}

@@ -1,0 +1,6 @@
+package ads.internal.client;
+
+/** One event, applied to one listener. */
+public interface ListenerEvent<T> {
+    void invoke(T listener);
+}

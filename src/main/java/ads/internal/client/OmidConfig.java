@@ -1,0 +1,5 @@
+package ads.internal.client;
+
+public final class OmidConfig {
+    public static boolean debug;
+}

@@ -1,0 +1,5 @@
+package ads.internal.client;
+
+public interface PayloadSource<S> {
+    PendingFuture<S> get();
+}

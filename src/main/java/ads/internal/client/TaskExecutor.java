@@ -1,0 +1,6 @@
+package ads.internal.client;
+
+import java.util.concurrent.Executor;
+
+public interface TaskExecutor extends Executor {
+}

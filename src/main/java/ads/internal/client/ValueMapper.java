@@ -1,0 +1,5 @@
+package ads.internal.client;
+
+public interface ValueMapper<A, B> {
+    B convert(A input);
+}

@@ -1,0 +1,4 @@
+package c.e.b.c.d.a;
+
+public interface gj3<T> extends uj3<T> {
+}

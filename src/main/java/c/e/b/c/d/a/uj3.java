@@ -1,0 +1,5 @@
+package c.e.b.c.d.a;
+
+public interface uj3<T> {
+    T zzb();
+}

@@ -1,0 +1,7 @@
+package c.e.b.c.d.a;
+
+public final class um extends ne3.a<vm> {
+    public um(final Object unused) {
+        super(vm.F());
+    }
+}

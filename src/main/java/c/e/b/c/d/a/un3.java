@@ -1,0 +1,7 @@
+package c.e.b.c.d.a;
+
+public final class un3 extends ne3.a<vn3> {
+    public un3(final Object unused) {
+        super(vn3.L());
+    }
+}

@@ -1,0 +1,7 @@
+package c.e.b.c.d.a;
+
+public final class uo extends ne3.a<vo> {
+    public uo(final Object unused) {
+        super(vo.F());
+    }
+}

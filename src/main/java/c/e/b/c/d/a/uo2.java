@@ -1,0 +1,4 @@
+package c.e.b.c.d.a;
+
+public final class uo2 {
+}

@@ -1,0 +1,5 @@
+package c.e.b.c.d.a;
+
+public interface up {
+    void onAdClicked();
+}

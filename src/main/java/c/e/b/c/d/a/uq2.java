@@ -1,0 +1,11 @@
+package c.e.b.c.d.a;
+
+import android.webkit.WebView;
+
+public class uq2 {
+    public WebView a;
+
+    public final void c(final WebView webView) {
+        this.a = webView;
+    }
+}

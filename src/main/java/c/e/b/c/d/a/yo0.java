@@ -1,0 +1,4 @@
+package c.e.b.c.d.a;
+
+public interface yo0 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's zze: its verbose log.
+package com.google.android.gms.ads.internal.util;
+
+import android.util.Log;
+
+public final class zze {
+    public static void zza(String message) {
+        Log.v("Ads", message);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK's zzfja: the ad server's reply to a signal request (body and token source).
+package com.google.android.gms.internal.ads;
+
+public final class zzfja {
+    public final byte[] b;
+    public final int c_4;
+
+    public zzfja(byte[] b, int c_4) {
+        this.b = b;
+        this.c_4 = c_4;
+    }
+}

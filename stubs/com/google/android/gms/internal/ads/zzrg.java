@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's zzrg: a bare value type.
+package com.google.android.gms.internal.ads;
+
+public final class zzrg {
+}
