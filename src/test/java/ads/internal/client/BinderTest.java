@@ -16,8 +16,9 @@ import ads.wrapper.ObjectWrapper;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.internal.ads.AdDetailParcel;
 import com.google.android.gms.internal.ads.AdInfoParcel;
-import com.google.android.gms.internal.ads.zzald;
+import com.google.android.gms.internal.ads.RequestInfoParcel;
 import com.google.android.gms.internal.ads.zzbcy;
 import com.google.android.gms.internal.ads.zzbdd;
 import com.google.android.gms.internal.ads.zzblk;
@@ -176,12 +177,14 @@ public class BinderTest {
         Location location = new Location("gps");
         location.setLatitude(1.5);
         SafeParcelWriter.writeParcelable(parcel, 11, location, 0, false);
+        SafeParcelWriter.writeParcelable(parcel, 10, new RequestInfoParcel(), 0, false);
+        SafeParcelWriter.writeParcelable(parcel, 19, new AdDetailParcel(), 0, false);
         SafeParcelWriter.finishObjectHeader(parcel, header);
         parcel.setDataPosition(0);
         AdInfoParcel info = (AdInfoParcel) new AdInfoParcelCreator().createFromParcel(parcel);
         assertEquals("7 1234567890123 [x, y] true 1.5 last false null", info.int1 + " " + info.long2 + " "
                 + info.list22 + " " + info.bool18 + " " + info.location11.getLatitude()
                 + " " + info.string24 + " " + info.bool6 + " " + info.string9);
-        assertTrue(new AldParcelCreator().createFromParcel(parcel) instanceof zzald);
+        assertTrue(info.requestInfo10 != null && info.adDetail19 != null);
     }
 }

@@ -36,6 +36,8 @@ public class SignalSourcesTest {
             SettableResult<Signal<?>> never = new SettableResult<>();
             PendingFuture<Signal<?>> timedOut = new TimeoutWrapper<>(() -> never, 1L, timer).fetch();
             assertNull(timedOut.get(10, TimeUnit.SECONDS));
+            // The delegate is cancelled after the timeout completes, on the timer's one thread.
+            timer.submit(() -> { }).get();
             assertTrue(never.isCancelled());
 
             Signal<?> signal = new Signal<Object>() {};

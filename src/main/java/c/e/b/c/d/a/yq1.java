@@ -31,6 +31,10 @@ public final class yq1 {
 
     /** A future the initialization result is set on. */
     public static final class a<V> extends AbstractFuture<V> {
+        public final boolean zzc(final V v) {
+            return set(v);
+        }
+
         public final boolean zzd(final Throwable t) {
             return setException(t);
         }
