@@ -2,12 +2,15 @@ package ads.internal.client;
 
 import android.content.Context;
 
+import ads.collector.EntrySignalCollector;
+
 /**
- * Holds the accepted signal entry. Its collector is the program in the signal bytes, which the ad
- * service runs and which is not rebuilt, so getCollector gives null.
+ * Holds the accepted signal entry and the collector made from it. The collector stands in for the
+ * program in the signal bytes, which the ad service runs; it is null until an entry is accepted.
  */
 public final class SignalStore {
     private volatile StoredEntry entry;
+    private volatile SignalCollector collector;
 
     public SignalStore(Context context, ViewRegistrar registrar, EventLogger logger, SignalCallback callback) {
     }
@@ -17,6 +20,7 @@ public final class SignalStore {
         if (candidate.response.getSignals().zzz().length == 0) {
             return false;
         }
+        collector = new EntrySignalCollector(candidate.response.getSignals().zzz(), candidate.getHeader());
         entry = candidate;
         return true;
     }
@@ -26,6 +30,6 @@ public final class SignalStore {
     }
 
     public final SignalCollector getCollector() {
-        return null;
+        return collector;
     }
 }

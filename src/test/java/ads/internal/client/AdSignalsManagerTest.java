@@ -2,11 +2,12 @@ package ads.internal.client;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -154,6 +155,21 @@ public class AdSignalsManagerTest {
         assertEquals("", m.getViewSignals(context, "app", null));
         assertEquals("", m.getClickSignals(context, null, null));
         assertEquals("", m.getContextSignals(context));
-        assertNull(m.signalStore.getCollector());
+    }
+
+    @Test
+    public void gettersAnswerFromTheAcceptedEntrysCollector() throws Exception {
+        legacy.save(parsed("id", "tok", "sig"), null);
+        AdSignalsManager m = manager(disk);
+        m.loadCachedSignals();
+        View root = new View(context);
+        root.layout(0, 0, 30, 20);
+        m.recordTouch(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 3f, 4f, 0));
+        assertTrue(m.getSignals(context, "app", root, null).matches("id=id&crc=\\w+&app=app&view=30x20&touches=1"));
+        assertEquals("5000", lastEvent());
+        assertTrue(m.getClickSignals(context, root, null).endsWith("&view=30x20&touches=3,4"));
+        assertTrue(m.getContextSignals(context).endsWith("&package=" + context.getPackageName()));
+        m.recordTouch(null);
+        assertEquals("5003", lastEvent());
     }
 }
