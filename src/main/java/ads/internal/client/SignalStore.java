@@ -17,10 +17,11 @@ public final class SignalStore {
 
     /** Accepts an entry with signal bytes and keeps it as the current one. */
     public final boolean isValid(StoredEntry candidate) {
-        if (candidate.response.getSignals().zzz().length == 0) {
+        byte[] signals = candidate.response.getSignals().zzz();
+        if (signals.length == 0) {
             return false;
         }
-        collector = new EntrySignalCollector(candidate.response.getSignals().zzz(), candidate.getHeader());
+        collector = new EntrySignalCollector(signals, candidate.getHeader());
         entry = candidate;
         return true;
     }
