@@ -133,7 +133,10 @@ public class NodeAdapter extends BaseQuickAdapter<NodeItem, BaseViewHolder> {
             else
                 ((ImageView)baseViewHolder.itemView.findViewById(R.id.node_slt)).setImageDrawable(getContext().getDrawable(R.drawable.home_icon8));
             // Caches the row's ImageView on the item so selection can be redrawn without rebinding
-            // the row.
+            // the row. A recycled view is first taken from the item that showed it before.
+            for (NodeItem other : nodes)
+                if (other.selectIcon == baseViewHolder.itemView.findViewById(R.id.node_slt))
+                    other.selectIcon = null;
             item.selectIcon = (ImageView)baseViewHolder.itemView.findViewById(R.id.node_slt);
             ((ImageView)baseViewHolder.itemView.findViewById(R.id.node_ct)).setImageDrawable(getCountryFlag(getContext(), item.countryCode));
             ((TextView)baseViewHolder.itemView.findViewById(R.id.node_name)).setText(getCountryName(item.countryCode));
@@ -152,24 +155,25 @@ public class NodeAdapter extends BaseQuickAdapter<NodeItem, BaseViewHolder> {
     }
 
     /**
-     * Positions outside the list are ignored. The item must have been bound, because selectIcon is
-     * set only in convert. Only the icon is redrawn, and on selection MainActivity.country is set.
+     * Positions outside the list are ignored. Only the icon is redrawn, and only while the item
+     * holds a row view (selectIcon is set in convert); on selection MainActivity.country is set.
      * item.selected is left unchanged.
      */
     public void updateSelection(int position, boolean selected) {
         if(position >= 0 && position < nodes.size()) {
             if(selected) {
-                nodes.get(position).selectIcon.setImageDrawable(getContext().getDrawable(R.drawable.home_icon6));
+                if(nodes.get(position).selectIcon != null)
+                    nodes.get(position).selectIcon.setImageDrawable(getContext().getDrawable(R.drawable.home_icon6));
                 MainActivity.country = nodes.get(position).countryCode;
             }
-            else
+            else if(nodes.get(position).selectIcon != null)
                 nodes.get(position).selectIcon.setImageDrawable(getContext().getDrawable(R.drawable.home_icon8));
         }
     }
 
     /**
-     * Clears every item's flag but redraws icons only for items that have been bound. Unbound
-     * items still have a null selectIcon.
+     * Clears every item's flag but redraws icons only for items that hold a row view. Other items
+     * have a null selectIcon.
      */
     public void clearSelection() {
         for(int i=0;i<nodes.size();i++) {

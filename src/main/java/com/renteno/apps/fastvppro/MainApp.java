@@ -92,10 +92,11 @@ public class MainApp extends ICSOpenVPNApplication implements LifecycleObserver 
         // AdSdkCore.init runs.
         if (isInstalledFromPlayStore()) {
             AdSdkCore.sdkKey = "YOUR_AD_SDK_APP_KEY";
-            AdSdkCore.addToList(3, "YOUR_AD_UNIT_ID_1");
-            AdSdkCore.addToList(3, "YOUR_AD_UNIT_ID_2");
+            // Each id is dropped before it is added, so the list ends holding both, in this order.
             AdSdkCore.removeFromList(3, "YOUR_AD_UNIT_ID_1");
             AdSdkCore.removeFromList(3, "YOUR_AD_UNIT_ID_2");
+            AdSdkCore.addToList(3, "YOUR_AD_UNIT_ID_1");
+            AdSdkCore.addToList(3, "YOUR_AD_UNIT_ID_2");
         }
         AdSdkCore.init(this);
 

@@ -56,24 +56,25 @@ public class SuccessActivity extends AppCompatActivity implements VpnStatus.Traf
 
     @Override
     public void onTrafficUpdate(long in, long out, long diffIn, long diffOut) {
-        // Views may only be touched on the UI thread, so each update is posted there. Integer
-        // division truncates: 999 shows "0 Kbps", 1500 shows "1 Kbps", 1000000 shows "1000 Kbps"
-        // and 2500000 shows "2 Mbps".
+        // Views may only be touched on the UI thread, so each update is posted there. The speed is
+        // the growth since the previous update, not the running total. Integer division truncates:
+        // 999 shows "0 Kbps", 1500 shows "1 Kbps", 1000000 shows "1000 Kbps" and 2500000 shows
+        // "2 Mbps".
         runOnUiThread(() -> {
-            if (in < 1000) {
+            if (diffIn < 1000) {
                 ((TextView) findViewById(R.id.con_downtxt)).setText("0 Kbps");
-            } else if ((in >= 1000) && (in <= 1000000)) {
-                ((TextView) findViewById(R.id.con_downtxt)).setText((in / 1000) + " Kbps");
+            } else if ((diffIn >= 1000) && (diffIn <= 1000000)) {
+                ((TextView) findViewById(R.id.con_downtxt)).setText((diffIn / 1000) + " Kbps");
             } else {
-                ((TextView) findViewById(R.id.con_downtxt)).setText((in / 1000000) + " Mbps");
+                ((TextView) findViewById(R.id.con_downtxt)).setText((diffIn / 1000000) + " Mbps");
             }
 
-            if (out < 1000) {
+            if (diffOut < 1000) {
                 ((TextView) findViewById(R.id.con_uptxt)).setText("0 Kbps");
-            } else if ((out >= 1000) && (out <= 1000000)) {
-                ((TextView) findViewById(R.id.con_uptxt)).setText((out / 1000) + " Kbps");
+            } else if ((diffOut >= 1000) && (diffOut <= 1000000)) {
+                ((TextView) findViewById(R.id.con_uptxt)).setText((diffOut / 1000) + " Kbps");
             } else {
-                ((TextView) findViewById(R.id.con_uptxt)).setText((out / 1000000) + " Mbps");
+                ((TextView) findViewById(R.id.con_uptxt)).setText((diffOut / 1000000) + " Mbps");
             }
 
         });

@@ -13,6 +13,8 @@ import androidx.test.core.app.ApplicationProvider;
 
 import app.ads.AdSdkCore;
 
+import java.util.Arrays;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +37,8 @@ public class AppStartTest {
         app.getPackageManager().setInstallerPackageName(app.getPackageName(), AppTestSupport.STORE);
         app.onCreate();
         assertEquals("YOUR_AD_SDK_APP_KEY", AdSdkCore.sdkKey);
-        assertEquals(0, AdSdkCore.unitIds.get(3).size());
+        assertEquals(Arrays.asList("YOUR_AD_UNIT_ID_1", "YOUR_AD_UNIT_ID_2"), AdSdkCore.unitIds.get(3));
+        assertTrue(AdSdkCore.isInterstitialReady());
         assertTrue(AdSdkCore.isStoreInstallFlag());
     }
 

@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.graphics.Rect;
+import android.graphics.RectF;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -18,6 +21,9 @@ import androidx.test.core.app.ApplicationProvider;
 import app.node.ListDividerDecoration;
 import app.node.NodeAdapter;
 import app.node.NodeItem;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -102,12 +108,22 @@ public class NodeActivityTest {
         adapter.nodes.add(unbound);
         adapter.clearSelection();
         assertFalse(unbound.selected || activity.nodes.get(0).selected);
-        try {
-            adapter.updateSelection(9, true);
-        } catch (NullPointerException expected) {
-            return;
+        unbound.countryCode = "jp";
+        adapter.updateSelection(9, true);
+        assertEquals("jp", MainActivity.country);
+    }
+
+    @Test
+    public void selectingScrolledAwayRowLeavesRecycledRowsAlone() {
+        NodeActivity activity = start();
+        RecyclerView list = activity.findViewById(R.id.vnodelist);
+        list.setItemViewCacheSize(0);
+        list.scrollBy(0, 2000);
+        activity.adapter.updateSelection(0, true);
+        assertEquals("us", MainActivity.country);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            assertEquals(R.drawable.home_icon8, drawableOf(list.getChildAt(i).findViewById(R.id.node_slt)));
         }
-        throw new AssertionError("an unbound row has no icon to redraw");
     }
 
     @Test
@@ -133,5 +149,16 @@ public class NodeActivityTest {
         Rect offsets = new Rect(9, 9, 9, 9);
         divider.getItemOffsets(offsets, list.getChildAt(0), list, new RecyclerView.State());
         assertEquals(new Rect(0, 0, 0, 1), offsets);
+        List<RectF> lines = new ArrayList<>();
+        divider.divider = null;
+        divider.paint = new Paint();
+        divider.onDraw(new Canvas() {
+            @Override
+            public void drawRect(float left, float top, float right, float bottom, Paint paint) {
+                lines.add(new RectF(left, top, right, bottom));
+            }
+        }, list, new RecyclerView.State());
+        int bottom = list.getChildAt(0).getBottom();
+        assertEquals(new RectF(0, bottom, list.getWidth(), bottom + 1), lines.get(0));
     }
 }

@@ -52,18 +52,21 @@ public class SuccessActivityTest {
         assertEquals("South Korea", text(activity, R.id.con_cy_txt));
         assertEquals(R.drawable.sl_icon72,
                 shadowOf(((ImageView) activity.findViewById(R.id.con_cy_img)).getDrawable()).getCreatedFromResId());
+        VpnStatus.updateByteCount(0, 0);
         assertEquals("1 Kbps / 2 Mbps", speeds(activity, 1500, 2500000));
+        assertEquals("1 Kbps / 2 Mbps", speeds(activity, 3000, 5000000));
         controller.pause();
-        assertEquals("1 Kbps / 2 Mbps", speeds(activity, 9000, 9000));
+        assertEquals("1 Kbps / 2 Mbps", speeds(activity, 12000, 5009000));
         controller.resume();
-        assertEquals("9 Kbps / 9 Kbps", speeds(activity, 9000, 9000));
+        assertEquals("9 Kbps / 9 Kbps", speeds(activity, 21000, 5018000));
     }
 
     @Test
     public void speedTextBoundaries() {
         SuccessActivity activity = start();
+        VpnStatus.updateByteCount(0, 0);
         assertEquals("0 Kbps / 1 Kbps", speeds(activity, 999, 1000));
-        assertEquals("1000 Kbps / 1 Mbps", speeds(activity, 1000000, 1000001));
+        assertEquals("1000 Kbps / 1 Mbps", speeds(activity, 1000999, 1001001));
     }
 
     @Test
