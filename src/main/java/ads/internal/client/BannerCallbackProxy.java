@@ -20,8 +20,7 @@ public final class BannerCallbackProxy extends BaseBinderProxy implements Banner
     public final void onAdFailedToLoad(String str) {
         // These calls only send data; no reply is read.
         Parcel parcel = obtainRequest();
-        // Always sends this fixed message; the argument is not used.
-        parcel.writeString("Adapter returned null.");
+        parcel.writeString(str);
         transact(2, parcel);
     }
 

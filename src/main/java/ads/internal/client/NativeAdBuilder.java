@@ -28,8 +28,7 @@ public final class NativeAdBuilder extends MessageBuilder<NativeAdMessage, Nativ
             this.needsCopy = false;
         }
 
-        // Always writes 0; the argument is not used.
-        NativeAdMessage.setState((NativeAdMessage) this.message, 0);
+        NativeAdMessage.setState((NativeAdMessage) this.message, state);
 
         return this;
     }

@@ -6,8 +6,7 @@ import android.util.Log;
 public final class OmidLogger {
   public static void logError(String message, Exception exception) {
     if (OmidConfig.debug && !TextUtils.isEmpty(message)) {
+      Log.e("OMIDLIB", message, exception);
     }
-    // Logs under the OMIDLIB tag whatever the debug flag or message.
-    Log.e("OMIDLIB", message, exception);
   }
 }

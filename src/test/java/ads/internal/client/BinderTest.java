@@ -151,9 +151,9 @@ public class BinderTest {
     @Test
     public void proxiesWriteArgsAndReadReplies() {
         BannerCallbackProxy banner = new BannerCallbackProxy(remote("com.google.android.gms.ads.internal.mediation.client.rtb.IBannerCallback"));
-        banner.onAdFailedToLoad("ignored");
+        banner.onAdFailedToLoad("No fill.");
         banner.onAdOpened(RemoteObject.Stub.asInterface(wrap("opened").asBinder()));
-        assertEquals("[2, Adapter returned null., 1, opened]", log.toString());
+        assertEquals("[2, No fill., 1, opened]", log.toString());
         log.clear();
         NativeAppInstallAdMapperProxy mapper = new NativeAppInstallAdMapperProxy(remote("com.google.android.gms.ads.internal.mediation.client.INativeAppInstallAdMapper"));
         assertEquals("headline", mapper.getHeadline());

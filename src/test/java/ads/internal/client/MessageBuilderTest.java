@@ -28,7 +28,8 @@ public class MessageBuilderTest {
         nativeAd.setPayload(zzgdn.zzt(new byte[] {2})).setState(5);
         assertArrayEquals(new byte[] {1}, built.getPayload().zzz());
         assertArrayEquals(new byte[] {2}, nativeAd.build().getPayload().zzz());
-        assertEquals(0, nativeAd.build().getState());
+        assertEquals(5, nativeAd.build().getState());
+        assertEquals(0, built.getState());
         assertEquals(0, NativeAdMessage.getDefaultInstance().getPayload().zzz().length);
 
         AdSignalBuilder signals = new AdSignalBuilder();
