@@ -133,11 +133,11 @@ public class NodeAdapter extends BaseQuickAdapter<NodeItem, BaseViewHolder> {
             else
                 ((ImageView)baseViewHolder.itemView.findViewById(R.id.node_slt)).setImageDrawable(getContext().getDrawable(R.drawable.home_icon8));
             // Caches the row's ImageView on the item so selection can be redrawn without rebinding
-            // the row. A recycled view is first taken from the item that showed it before.
-            for (NodeItem other : nodes)
-                if (other.selectIcon == baseViewHolder.itemView.findViewById(R.id.node_slt))
-                    other.selectIcon = null;
+            // the row. A recycled view is then taken from the item that showed it before.
             item.selectIcon = (ImageView)baseViewHolder.itemView.findViewById(R.id.node_slt);
+            for (NodeItem other : nodes)
+                if (other != item && other.selectIcon == item.selectIcon)
+                    other.selectIcon = null;
             ((ImageView)baseViewHolder.itemView.findViewById(R.id.node_ct)).setImageDrawable(getCountryFlag(getContext(), item.countryCode));
             ((TextView)baseViewHolder.itemView.findViewById(R.id.node_name)).setText(getCountryName(item.countryCode));
             // Shown latency is a random value between 99 and 168 ms
