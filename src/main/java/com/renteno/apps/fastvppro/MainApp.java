@@ -61,9 +61,9 @@ public class MainApp extends ICSOpenVPNApplication implements LifecycleObserver 
         }
         if (AdSdkCore.isInterstitialReady()) {
             Intent intent = new Intent(this, ResumeActivity.class);
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed to start an activity
-            // from the application context rather than from an activity.
-            intent.addFlags(268435456);
+            // FLAG_ACTIVITY_NEW_TASK is needed to start an activity from the application context
+            // rather than from an activity.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intent);
         }
     }
@@ -93,10 +93,10 @@ public class MainApp extends ICSOpenVPNApplication implements LifecycleObserver 
         if (isInstalledFromPlayStore()) {
             AdSdkCore.sdkKey = "YOUR_AD_SDK_APP_KEY";
             // Each id is dropped before it is added, so the list ends holding both, in this order.
-            AdSdkCore.removeFromList(3, "YOUR_AD_UNIT_ID_1");
-            AdSdkCore.removeFromList(3, "YOUR_AD_UNIT_ID_2");
-            AdSdkCore.addToList(3, "YOUR_AD_UNIT_ID_1");
-            AdSdkCore.addToList(3, "YOUR_AD_UNIT_ID_2");
+            AdSdkCore.removeFromList(AdSdkCore.TYPE_INTERSTITIAL, "YOUR_AD_UNIT_ID_1");
+            AdSdkCore.removeFromList(AdSdkCore.TYPE_INTERSTITIAL, "YOUR_AD_UNIT_ID_2");
+            AdSdkCore.addToList(AdSdkCore.TYPE_INTERSTITIAL, "YOUR_AD_UNIT_ID_1");
+            AdSdkCore.addToList(AdSdkCore.TYPE_INTERSTITIAL, "YOUR_AD_UNIT_ID_2");
         }
         AdSdkCore.init(this);
 
@@ -104,7 +104,7 @@ public class MainApp extends ICSOpenVPNApplication implements LifecycleObserver 
         // foreground, not once per activity.
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
 
-        Adjust.onCreate(new AdjustConfig(this, "YOUR_ADJUST_APP_TOKEN", "production"));
+        Adjust.onCreate(new AdjustConfig(this, "YOUR_ADJUST_APP_TOKEN", AdjustConfig.ENVIRONMENT_PRODUCTION));
         registerActivityLifecycleCallbacks(new AdjustLifecycleCallbacks());
     }
 }

@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.AdSdkCore;
@@ -115,7 +116,7 @@ public class NodeActivity extends AppCompatActivity {
             }
         });
         this.nodeList.setAdapter(this.adapter);
-        this.nodeList.addItemDecoration(new ListDividerDecoration(this, 1));
+        this.nodeList.addItemDecoration(new ListDividerDecoration(this, LinearLayoutManager.VERTICAL));
         loadBannerAd();
     }
 

@@ -83,10 +83,9 @@ public class RateActivity extends AppCompatActivity {
         try {
             if (this.selectedRating >= 4) {
                 if (!TextUtils.isEmpty(getPackageName())) {
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + getPackageName()));
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, so the store page opens in its
-                    // own task.
-                    intent.addFlags(268435456);
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName()));
+                    // FLAG_ACTIVITY_NEW_TASK opens the store page in its own task.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     if (!TextUtils.isEmpty("com.android.vending")) {
                         // Pinning the intent to the Play Store package makes startActivity throw
                         // ActivityNotFoundException when that app is absent. The catch below

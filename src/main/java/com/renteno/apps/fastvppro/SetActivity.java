@@ -52,7 +52,7 @@ public class SetActivity extends AppCompatActivity {
      */
     public final void openFeedback() {
         try {
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + getPackageName()));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName()));
             if (!TextUtils.isEmpty("com.android.vending")) {
                 // With the Play Store package pinned, startActivity throws when that app is
                 // missing. The exception is caught and logged, and the user stays on this screen.
@@ -74,7 +74,7 @@ public class SetActivity extends AppCompatActivity {
 
     public final void openStoreFallback() {
         try {
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + getPackageName()));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName()));
             if (!TextUtils.isEmpty("com.android.vending")) {
                 intent.setPackage("com.android.vending");
             }

@@ -164,12 +164,12 @@ public class SuccessActivity extends AppCompatActivity implements VpnStatus.Traf
     }
 
     public int getSavedRating() {
-        // Mode 0 is MODE_PRIVATE. This file and key must match saveRating.
-        SharedPreferences savePref = getSharedPreferences("all_info_data", 0);
+        // This file and key must match saveRating.
+        SharedPreferences savePref = getSharedPreferences("all_info_data", MODE_PRIVATE);
         return savePref.getInt("RtVal", 0);
     }
     public void saveRating(int rate) {
-        SharedPreferences savePref = getSharedPreferences("all_info_data", 0);
+        SharedPreferences savePref = getSharedPreferences("all_info_data", MODE_PRIVATE);
         SharedPreferences.Editor se = savePref.edit();
         se.putInt("RtVal", rate);
         // commit writes synchronously, so the value is on disk before the overlay check can run

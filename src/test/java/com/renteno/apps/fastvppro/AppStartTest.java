@@ -37,7 +37,7 @@ public class AppStartTest {
         app.getPackageManager().setInstallerPackageName(app.getPackageName(), AppTestSupport.STORE);
         app.onCreate();
         assertEquals("YOUR_AD_SDK_APP_KEY", AdSdkCore.sdkKey);
-        assertEquals(Arrays.asList("YOUR_AD_UNIT_ID_1", "YOUR_AD_UNIT_ID_2"), AdSdkCore.unitIds.get(3));
+        assertEquals(Arrays.asList("YOUR_AD_UNIT_ID_1", "YOUR_AD_UNIT_ID_2"), AdSdkCore.unitIds.get(AdSdkCore.TYPE_INTERSTITIAL));
         assertTrue(AdSdkCore.isInterstitialReady());
         assertTrue(AdSdkCore.isStoreInstallFlag());
     }
