@@ -134,7 +134,7 @@ public class NodeAdapter extends BaseQuickAdapter<NodeItem, BaseViewHolder> {
                 ((ImageView)baseViewHolder.itemView.findViewById(R.id.node_slt)).setImageDrawable(getContext().getDrawable(R.drawable.home_icon8));
             // Caches the row's ImageView on the item so selection can be redrawn without rebinding
             // the row. A recycled view is then taken from the item that showed it before.
-            item.selectIcon = (ImageView)baseViewHolder.itemView.findViewById(R.id.node_slt);
+            item.selectIcon = baseViewHolder.itemView.findViewById(R.id.node_slt);
             for (NodeItem other : nodes)
                 if (other != item && other.selectIcon == item.selectIcon)
                     other.selectIcon = null;

@@ -3,7 +3,6 @@ package com.renteno.apps.fastvppro;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -31,7 +30,7 @@ public class NodeActivity extends AppCompatActivity {
     /**
      * setupViews fills this list by appending, and the code below expects indexes 0 to 8 to exist.
      */
-    public List<NodeItem> nodes = new ArrayList();
+    public List<NodeItem> nodes = new ArrayList<>();
 
     public static void onBackClicked(NodeActivity activity) {
         activity.returnToMain();
@@ -55,7 +54,7 @@ public class NodeActivity extends AppCompatActivity {
                 NodeActivity.onBackClicked(NodeActivity.this);
             }
         });
-        this.nodeList = (RecyclerView) findViewById(R.id.vnodelist);
+        this.nodeList = findViewById(R.id.vnodelist);
         // A span count of 1 gives a single column, so the grid behaves as a vertical list.
         GridLayoutManager layoutManager = new GridLayoutManager(this, 1);
         this.nodeList.setLayoutManager(layoutManager);
@@ -121,7 +120,7 @@ public class NodeActivity extends AppCompatActivity {
     }
 
     public final void loadBannerAd() {
-        AdSdkCore.showBanner(0, this, (FrameLayout) findViewById(R.id.nd_bnbg));
+        AdSdkCore.showBanner(0, this, findViewById(R.id.nd_bnbg));
     }
 
     @Override

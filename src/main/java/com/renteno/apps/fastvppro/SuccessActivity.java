@@ -6,7 +6,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -33,8 +32,7 @@ public class SuccessActivity extends AppCompatActivity implements VpnStatus.Traf
 
         // This screen is finished so it is not left on the back stack under NodeActivity.
         findViewById(R.id.con_cy_btn).setOnClickListener(v -> {
-            Intent intent = new Intent(SuccessActivity.this, NodeActivity.class);
-            startActivity(intent);
+            startActivity(new Intent(SuccessActivity.this, NodeActivity.class));
             finish();
         });
         loadBannerAd();
@@ -84,8 +82,7 @@ public class SuccessActivity extends AppCompatActivity implements VpnStatus.Traf
         // The flag is set before MainActivity starts. The interstitial is requested after the
         // launch and before this screen closes.
         MainActivity.firstLaunch = true;
-        Intent intent = new Intent(this, MainActivity.class);
-        startActivity(intent);
+        startActivity(new Intent(this, MainActivity.class));
 
         AdSdkCore.showInterstitialAd(this, "suc");
         finish();
@@ -178,7 +175,7 @@ public class SuccessActivity extends AppCompatActivity implements VpnStatus.Traf
     }
 
     public final void loadBannerAd() {
-        AdSdkCore.showBanner(0, this, (FrameLayout) findViewById(R.id.sc_bnbg));
+        AdSdkCore.showBanner(0, this, findViewById(R.id.sc_bnbg));
     }
 
     @Override
