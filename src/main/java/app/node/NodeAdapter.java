@@ -141,8 +141,8 @@ public class NodeAdapter extends BaseQuickAdapter<NodeItem, BaseViewHolder> {
             ((ImageView)baseViewHolder.itemView.findViewById(R.id.node_ct)).setImageDrawable(getCountryFlag(getContext(), item.countryCode));
             ((TextView)baseViewHolder.itemView.findViewById(R.id.node_name)).setText(getCountryName(item.countryCode));
             // Shown latency is a random value between 99 and 168 ms
-            int tenMS = (int)(Math.random()*70);
-            ((TextView)baseViewHolder.itemView.findViewById(R.id.node_speed)).setText((tenMS+99)+"ms");
+            int jitterMs = (int)(Math.random()*70);
+            ((TextView)baseViewHolder.itemView.findViewById(R.id.node_speed)).setText((jitterMs+99)+"ms");
         }
         catch (Throwable e) {}
     }

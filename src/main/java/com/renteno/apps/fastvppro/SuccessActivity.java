@@ -167,11 +167,11 @@ public class SuccessActivity extends AppCompatActivity implements VpnStatus.Traf
     }
     public void saveRating(int rate) {
         SharedPreferences savePref = getSharedPreferences("all_info_data", MODE_PRIVATE);
-        SharedPreferences.Editor se = savePref.edit();
-        se.putInt("RtVal", rate);
+        SharedPreferences.Editor editor = savePref.edit();
+        editor.putInt("RtVal", rate);
         // commit writes synchronously, so the value is on disk before the overlay check can run
         // again.
-        se.commit();
+        editor.commit();
     }
 
     public final void loadBannerAd() {
