@@ -6,7 +6,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import vendor.mobile.services.sdk.wrapper.WrappedObject;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public abstract class AdOverlayStub extends BaseBinderStub implements AdOverlayHandler {
     /**
@@ -79,7 +79,7 @@ public abstract class AdOverlayStub extends BaseBinderStub implements AdOverlayH
                 Intent intent = ParcelHelper.readTyped(data, Intent.CREATOR);
                 break;
             case 13:
-                onConfigurationChanged(WrappedObject.Stub.asInterface(data.readStrongBinder()));
+                onConfigurationChanged(IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
                 break;
             case 14:
                 onAttachedToWindow();

@@ -3,12 +3,11 @@ package ads.internal.client;
 import android.os.Bundle;
 import android.os.IInterface;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.internal.ads.zzbcy;
 import com.google.android.gms.internal.ads.zzbdd;
 import com.google.android.gms.internal.ads.zzblk;
 import com.google.android.gms.internal.ads.zzbxp;
-
-import vendor.mobile.services.sdk.wrapper.WrappedObject;
 
 /**
  * Binder interface for loading and showing mediated ads. The load methods differ by ad format and
@@ -18,28 +17,28 @@ import vendor.mobile.services.sdk.wrapper.WrappedObject;
 public interface AdRequestService extends IInterface {
     void setAdUnitId(String str);
 
-    void loadBannerAd(String str, String str2, zzbcy adRequest, WrappedObject wrapper, ConfigurableAdLoadCallback listener, MediationAdapterListener adRequest2);
+    void loadBannerAd(String str, String str2, zzbcy adRequest, IObjectWrapper wrapper, ConfigurableAdLoadCallback listener, MediationAdapterListener adapterListener);
 
-    void loadBannerWithExtras(String str, String str2, zzbcy adRequest, WrappedObject wrapper, SizedAdLoadCallback listener, MediationAdapterListener adRequest2, zzbdd extras);
+    void loadBannerWithExtras(String str, String str2, zzbcy adRequest, IObjectWrapper wrapper, SizedAdLoadCallback listener, MediationAdapterListener adapterListener, zzbdd extras);
 
-    void loadNativeAd(String str, String str2, zzbcy adRequest, WrappedObject wrapper, NativeAdLoadCallback listener, MediationAdapterListener adRequest2);
+    void loadNativeAd(String str, String str2, zzbcy adRequest, IObjectWrapper wrapper, NativeAdLoadCallback listener, MediationAdapterListener adapterListener);
 
-    void loadNativeAdWithOptions(String str, String str2, zzbcy adRequest, WrappedObject wrapper, ConfigurableAdLoadCallback listener, MediationAdapterListener adRequest2, zzblk options);
+    void loadNativeAdWithOptions(String str, String str2, zzbcy adRequest, IObjectWrapper wrapper, ConfigurableAdLoadCallback listener, MediationAdapterListener adapterListener, zzblk options);
 
-    void loadInterstitialWithExtras(String str, String str2, zzbcy adRequest, WrappedObject wrapper, SizedAdLoadCallback listener, MediationAdapterListener adRequest2, zzbdd extras);
+    void loadInterstitialWithExtras(String str, String str2, zzbcy adRequest, IObjectWrapper wrapper, SizedAdLoadCallback listener, MediationAdapterListener adapterListener, zzbdd extras);
 
-    void loadRewardedAd(String str, String str2, zzbcy adRequest, WrappedObject wrapper, FullScreenAdLoadCallback listener, MediationAdapterListener adRequest2);
+    void loadRewardedAd(String str, String str2, zzbcy adRequest, IObjectWrapper wrapper, FullScreenAdLoadCallback listener, MediationAdapterListener adapterListener);
 
-    void loadAppOpenAd(String str, String str2, zzbcy adRequest, WrappedObject wrapper, FullScreenAdLoadCallback listener, MediationAdapterListener adRequest2);
+    void loadAppOpenAd(String str, String str2, zzbcy adRequest, IObjectWrapper wrapper, FullScreenAdLoadCallback listener, MediationAdapterListener adapterListener);
 
     /**
      * showAd takes no load callback; it takes two Bundles, extras and a SignalsCallback.
      */
-    void showAd(WrappedObject wrapper, String str, Bundle bundle, Bundle bundle2, zzbdd extras, SignalsCallback callback);
+    void showAd(IObjectWrapper wrapper, String str, Bundle bundle, Bundle bundle2, zzbdd extras, SignalsCallback callback);
 
-    boolean isLoaded(WrappedObject wrapper);
+    boolean isLoaded(IObjectWrapper wrapper);
 
-    boolean isReady(WrappedObject wrapper);
+    boolean isReady(IObjectWrapper wrapper);
 
     zzbxp getAdapterVersion();
 

@@ -2,8 +2,7 @@ package ads.internal.client;
 
 import android.os.IInterface;
 
-import ads.remote.RemoteObject;
-
+import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.internal.ads.zzbcr;
 
 public interface BannerCallback extends IInterface {
@@ -13,5 +12,5 @@ public interface BannerCallback extends IInterface {
 
     void onAdMetadataChanged(RemoteAdMapper mapper);
 
-    void onAdOpened(RemoteObject wrapper);
+    void onAdOpened(IObjectWrapper wrapper);
 }

@@ -3,8 +3,7 @@ package ads.internal.client;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import ads.remote.RemoteObject;
-
+import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.internal.ads.zzbcr;
 
 /**
@@ -42,7 +41,7 @@ public final class BannerCallbackProxy extends BaseBinderProxy implements Banner
      * Uses code 1 even though it is declared last.
      */
     @Override
-    public final void onAdOpened(RemoteObject wrapper) {
+    public final void onAdOpened(IObjectWrapper wrapper) {
         Parcel parcel = obtainRequest();
         ParcelHelper.writeStrongInterface(parcel, wrapper);
         transact(1, parcel);

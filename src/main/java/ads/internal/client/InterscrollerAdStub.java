@@ -1,9 +1,9 @@
 package ads.internal.client;
 
-import vendor.mobile.services.sdk.wrapper.WrappedObject;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public abstract class InterscrollerAdStub {
-    public abstract WrappedObject getView();
+    public abstract IObjectWrapper getView();
 
     public abstract boolean shouldDelegateInterscrollerEffect();
 }

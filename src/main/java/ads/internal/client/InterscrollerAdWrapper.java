@@ -1,9 +1,8 @@
 package ads.internal.client;
 
 import com.google.android.gms.ads.mediation.MediationInterscrollerAd;
-
-import vendor.mobile.services.sdk.wrapper.WrappedObject;
-import vendor.mobile.services.sdk.wrapper.WrappedObjectFactory;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Forwards each call to the mediation ad as it is made; nothing from the ad is cached here.
@@ -16,8 +15,8 @@ public final class InterscrollerAdWrapper extends InterscrollerAdStub {
     }
 
     @Override
-    public final WrappedObject getView() {
-        return WrappedObjectFactory.wrap(ad.getView());
+    public final IObjectWrapper getView() {
+        return ObjectWrapper.wrap(ad.getView());
     }
 
     @Override

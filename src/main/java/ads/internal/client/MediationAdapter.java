@@ -3,8 +3,7 @@ package ads.internal.client;
 import android.os.IInterface;
 import android.os.Parcelable;
 
-import ads.wrapper.ObjectWrapper;
-
+import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.internal.ads.zzbcy;
 import com.google.android.gms.internal.ads.zzbdd;
 import com.google.android.gms.internal.ads.zzblk;
@@ -14,21 +13,21 @@ import java.util.List;
 
 /** The calls MediationAdapterStub dispatches. */
 public interface MediationAdapter extends IInterface {
-    void requestSizedAd(ObjectWrapper context, zzbdd size, zzbcy request, String unitId, MediationAdapterListener listener);
+    void requestSizedAd(IObjectWrapper context, zzbdd size, zzbcy request, String unitId, MediationAdapterListener listener);
 
-    void requestAd(ObjectWrapper context, zzbcy request, String unitId, MediationAdapterListener listener);
+    void requestAd(IObjectWrapper context, zzbcy request, String unitId, MediationAdapterListener listener);
 
-    void requestSizedAdWithData(ObjectWrapper context, zzbdd size, zzbcy request, String unitId, String data, MediationAdapterListener listener);
+    void requestSizedAdWithData(IObjectWrapper context, zzbdd size, zzbcy request, String unitId, String data, MediationAdapterListener listener);
 
-    void requestAdWithData(ObjectWrapper context, zzbcy request, String unitId, String data, MediationAdapterListener listener);
+    void requestAdWithData(IObjectWrapper context, zzbcy request, String unitId, String data, MediationAdapterListener listener);
 
-    void requestNativeAd(ObjectWrapper context, zzbcy request, String unitId, String data, MediationAdapterListener listener, zzblk options, List<String> assets);
+    void requestNativeAd(IObjectWrapper context, zzbcy request, String unitId, String data, MediationAdapterListener listener, zzblk options, List<String> assets);
 
-    void requestRewardedAd(ObjectWrapper context, zzbcy request, String unitId, MediationAdapterListener listener);
+    void requestRewardedAd(IObjectWrapper context, zzbcy request, String unitId, MediationAdapterListener listener);
 
-    void requestFullscreenRewardedAd(ObjectWrapper context, zzbcy request, String unitId, MediationAdapterListener listener);
+    void requestFullscreenRewardedAd(IObjectWrapper context, zzbcy request, String unitId, MediationAdapterListener listener);
 
-    void requestInlineAd(ObjectWrapper context, zzbdd size, zzbcy request, String unitId, String data, MediationAdapterListener listener);
+    void requestInlineAd(IObjectWrapper context, zzbdd size, zzbcy request, String unitId, String data, MediationAdapterListener listener);
 
     void showAd();
 
@@ -42,17 +41,17 @@ public interface MediationAdapter extends IInterface {
 
     void setFlag(boolean flag);
 
-    void showWithContext(ObjectWrapper context);
+    void showWithContext(IObjectWrapper context);
 
-    void showRewardedWithContext(ObjectWrapper context);
+    void showRewardedWithContext(IObjectWrapper context);
 
-    void setContextWrapper(ObjectWrapper context);
+    void setContextWrapper(IObjectWrapper context);
 
-    void initialize(ObjectWrapper context, zzbcy request, String unitId, AdCallback callback, String data);
+    void initialize(IObjectWrapper context, zzbcy request, String unitId, AdCallback callback, String data);
 
-    void initializeWithIds(ObjectWrapper context, AdCallback callback, List<String> ids);
+    void initializeWithIds(IObjectWrapper context, AdCallback callback, List<String> ids);
 
-    void initializeWithConfigs(ObjectWrapper context, IInterface callback, List<zzbrk> configs);
+    void initializeWithConfigs(IObjectWrapper context, IInterface callback, List<zzbrk> configs);
 
     void loadAd(zzbcy request, String unitId);
 

@@ -1,12 +1,11 @@
 package ads.internal.client;
 
-import ads.wrapper.ObjectWrapper;
-
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.internal.ads.zzbcy;
 import com.google.android.gms.internal.ads.zzbdd;
 import com.google.android.gms.internal.ads.zzblk;
@@ -22,7 +21,7 @@ public abstract class MediationAdapterStub extends BaseBinder implements Mediati
         MediationAdapterListener listener = null;
         switch (i) {
             case 1:
-                ObjectWrapper wrapper = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 zzbdd adSize = ParcelHelper.readParcelable(parcel, zzbdd.CREATOR);
                 zzbcy request = ParcelHelper.readParcelable(parcel, zzbcy.CREATOR);
                 String readString = parcel.readString();
@@ -43,7 +42,7 @@ public abstract class MediationAdapterStub extends BaseBinder implements Mediati
                 ParcelHelper.writeInterface(parcel2, view);
                 return true;
             case 3:
-                ObjectWrapper wrapper2 = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                IObjectWrapper wrapper2 = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 zzbcy request2 = ParcelHelper.readParcelable(parcel, zzbcy.CREATOR);
                 String readString2 = parcel.readString();
                 IBinder readStrongBinder2 = parcel.readStrongBinder();
@@ -64,7 +63,7 @@ public abstract class MediationAdapterStub extends BaseBinder implements Mediati
                 destroy();
                 break;
             case 6:
-                ObjectWrapper wrapper3 = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                IObjectWrapper wrapper3 = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 zzbdd adSize2 = ParcelHelper.readParcelable(parcel, zzbdd.CREATOR);
                 zzbcy request3 = ParcelHelper.readParcelable(parcel, zzbcy.CREATOR);
                 String readString3 = parcel.readString();
@@ -81,7 +80,7 @@ public abstract class MediationAdapterStub extends BaseBinder implements Mediati
                 requestSizedAdWithData(wrapper3, adSize2, request3, readString3, readString4, listener);
                 break;
             case 7:
-                ObjectWrapper wrapper4 = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                IObjectWrapper wrapper4 = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 zzbcy request4 = ParcelHelper.readParcelable(parcel, zzbcy.CREATOR);
                 String readString5 = parcel.readString();
                 String readString6 = parcel.readString();
@@ -103,7 +102,7 @@ public abstract class MediationAdapterStub extends BaseBinder implements Mediati
                 resume();
                 break;
             case 10:
-                initialize(ObjectWrapper.Stub.asInterface(parcel.readStrongBinder()), ParcelHelper.readParcelable(parcel, zzbcy.CREATOR), parcel.readString(), AdCallbackStub.asInterface(parcel.readStrongBinder()), parcel.readString());
+                initialize(IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()), ParcelHelper.readParcelable(parcel, zzbcy.CREATOR), parcel.readString(), AdCallbackStub.asInterface(parcel.readStrongBinder()), parcel.readString());
                 break;
             case 11:
                 loadAd(ParcelHelper.readParcelable(parcel, zzbcy.CREATOR), parcel.readString());
@@ -117,7 +116,7 @@ public abstract class MediationAdapterStub extends BaseBinder implements Mediati
                 ParcelHelper.writeBoolean(parcel2, initialized);
                 return true;
             case 14:
-                ObjectWrapper wrapper5 = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                IObjectWrapper wrapper5 = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 zzbcy request5 = ParcelHelper.readParcelable(parcel, zzbcy.CREATOR);
                 String readString7 = parcel.readString();
                 String readString8 = parcel.readString();
@@ -157,14 +156,14 @@ public abstract class MediationAdapterStub extends BaseBinder implements Mediati
                 loadAdWithData(ParcelHelper.readParcelable(parcel, zzbcy.CREATOR), parcel.readString(), parcel.readString());
                 break;
             case 21:
-                setContextWrapper(ObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
+                setContextWrapper(IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
                 break;
             case 22:
                 parcel2.writeNoException();
                 ParcelHelper.writeBoolean(parcel2, false);
                 return true;
             case 23:
-                initializeWithIds(ObjectWrapper.Stub.asInterface(parcel.readStrongBinder()), AdCallbackStub.asInterface(parcel.readStrongBinder()), parcel.createStringArrayList());
+                initializeWithIds(IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()), AdCallbackStub.asInterface(parcel.readStrongBinder()), parcel.createStringArrayList());
                 break;
             case 24:
                 IInterface controller = getControllerWrapper();
@@ -185,7 +184,7 @@ public abstract class MediationAdapterStub extends BaseBinder implements Mediati
                 ParcelHelper.writeInterface(parcel2, videoMapper);
                 return true;
             case 28:
-                ObjectWrapper wrapper6 = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                IObjectWrapper wrapper6 = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 zzbcy request6 = ParcelHelper.readParcelable(parcel, zzbcy.CREATOR);
                 String readString9 = parcel.readString();
                 IBinder readStrongBinder6 = parcel.readStrongBinder();
@@ -200,13 +199,13 @@ public abstract class MediationAdapterStub extends BaseBinder implements Mediati
                 requestRewardedAd(wrapper6, request6, readString9, listener);
                 break;
             case 30:
-                showWithContext(ObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
+                showWithContext(IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
                 break;
             case 31:
-                initializeWithConfigs(ObjectWrapper.Stub.asInterface(parcel.readStrongBinder()), InitCallbackStub.asInterface(parcel.readStrongBinder()), parcel.createTypedArrayList(zzbrk.CREATOR));
+                initializeWithConfigs(IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()), InitCallbackStub.asInterface(parcel.readStrongBinder()), parcel.createTypedArrayList(zzbrk.CREATOR));
                 break;
             case 32:
-                ObjectWrapper wrapper7 = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                IObjectWrapper wrapper7 = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 zzbcy request7 = ParcelHelper.readParcelable(parcel, zzbcy.CREATOR);
                 String readString10 = parcel.readString();
                 IBinder readStrongBinder7 = parcel.readStrongBinder();
@@ -231,7 +230,7 @@ public abstract class MediationAdapterStub extends BaseBinder implements Mediati
                 ParcelHelper.writeParcelable(parcel2, sdkVersionInfo);
                 return true;
             case 35:
-                ObjectWrapper wrapper8 = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                IObjectWrapper wrapper8 = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 zzbdd adSize3 = ParcelHelper.readParcelable(parcel, zzbdd.CREATOR);
                 zzbcy request8 = ParcelHelper.readParcelable(parcel, zzbcy.CREATOR);
                 String readString11 = parcel.readString();
@@ -253,7 +252,7 @@ public abstract class MediationAdapterStub extends BaseBinder implements Mediati
                 ParcelHelper.writeInterface(parcel2, adWrapper);
                 return true;
             case 37:
-                showRewardedWithContext(ObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
+                showRewardedWithContext(IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
                 break;
             default:
                 return false;

@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import ads.remote.RemoteObject;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +37,7 @@ public final class NativeAppInstallAdMapperProxy extends BaseBinderProxy impleme
         return bundle;
     }
 
-    public final void trackView(RemoteObject wrapper) {
+    public final void trackView(IObjectWrapper wrapper) {
         // One-way call: it writes the argument and reads no reply.
         Parcel parcel = obtainRequest();
         ParcelHelper.writeStrongInterface(parcel, wrapper);
@@ -59,16 +59,16 @@ public final class NativeAppInstallAdMapperProxy extends BaseBinderProxy impleme
         return video;
     }
 
-    public final RemoteObject getImages() {
+    public final IObjectWrapper getImages() {
         Parcel parcel = transactWithReply(20, obtainRequest());
-        RemoteObject wrapper = RemoteObject.Stub.asInterface(parcel.readStrongBinder());
+        IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
         parcel.recycle();
         return wrapper;
     }
 
-    public final RemoteObject getAdChoicesIcon() {
+    public final IObjectWrapper getAdChoicesIcon() {
         Parcel parcel = transactWithReply(21, obtainRequest());
-        RemoteObject wrapper = RemoteObject.Stub.asInterface(parcel.readStrongBinder());
+        IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
         parcel.recycle();
         return wrapper;
     }
@@ -77,7 +77,7 @@ public final class NativeAppInstallAdMapperProxy extends BaseBinderProxy impleme
      * The three interfaces are written in this order, and the remote side reads them in the same
      * order.
      */
-    public final void trackViews(RemoteObject first, RemoteObject second, RemoteObject third) {
+    public final void trackViews(IObjectWrapper first, IObjectWrapper second, IObjectWrapper third) {
         Parcel parcel = obtainRequest();
         ParcelHelper.writeStrongInterface(parcel, first);
         ParcelHelper.writeStrongInterface(parcel, second);
@@ -85,7 +85,7 @@ public final class NativeAppInstallAdMapperProxy extends BaseBinderProxy impleme
         transact(22, parcel);
     }
 
-    public final void setClickHandler(RemoteObject wrapper) {
+    public final void setClickHandler(IObjectWrapper wrapper) {
         Parcel parcel = obtainRequest();
         ParcelHelper.writeStrongInterface(parcel, wrapper);
         transact(12, parcel);
@@ -149,7 +149,7 @@ public final class NativeAppInstallAdMapperProxy extends BaseBinderProxy impleme
         transact(10, obtainRequest());
     }
 
-    public final void setUnconfirmedClickListener(RemoteObject wrapper) {
+    public final void setUnconfirmedClickListener(IObjectWrapper wrapper) {
         Parcel parcel = obtainRequest();
         ParcelHelper.writeStrongInterface(parcel, wrapper);
         transact(11, parcel);
@@ -170,9 +170,9 @@ public final class NativeAppInstallAdMapperProxy extends BaseBinderProxy impleme
         return result;
     }
 
-    public final RemoteObject getMediaView() {
+    public final IObjectWrapper getMediaView() {
         Parcel parcel = transactWithReply(18, obtainRequest());
-        RemoteObject wrapper = RemoteObject.Stub.asInterface(parcel.readStrongBinder());
+        IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
         parcel.recycle();
         return wrapper;
     }

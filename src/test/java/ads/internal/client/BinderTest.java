@@ -11,11 +11,9 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ads.remote.RemoteObject;
-import ads.wrapper.ObjectWrapper;
-
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.AdDetailParcel;
 import com.google.android.gms.internal.ads.AdInfoParcel;
 import com.google.android.gms.internal.ads.RequestInfoParcel;
@@ -37,11 +35,11 @@ public class BinderTest {
     private final List<Object> log = new ArrayList<>();
 
     private static Object unwrap(IInterface wrapper) {
-        return wrapper == null ? null : com.google.android.gms.dynamic.ObjectWrapper.unwrap((IObjectWrapper) wrapper);
+        return wrapper == null ? null : ObjectWrapper.unwrap((IObjectWrapper) wrapper);
     }
 
     private static IObjectWrapper wrap(Object value) {
-        return com.google.android.gms.dynamic.ObjectWrapper.wrap(value);
+        return ObjectWrapper.wrap(value);
     }
 
     @Test
@@ -87,23 +85,23 @@ public class BinderTest {
     @Test
     public void mediationStubDispatchesCodes() throws Exception {
         MediationAdapterStub stub = new MediationAdapterStub() {
-            public void requestSizedAd(ObjectWrapper w, zzbdd s, zzbcy r, String id, MediationAdapterListener l) {
+            public void requestSizedAd(IObjectWrapper w, zzbdd s, zzbcy r, String id, MediationAdapterListener l) {
                 log.addAll(Arrays.asList(unwrap(w), s != null, r == null, id, l instanceof MediationAdapterListenerProxy));
             }
-            public void requestAd(ObjectWrapper w, zzbcy r, String id, MediationAdapterListener l) {}
-            public void requestSizedAdWithData(ObjectWrapper w, zzbdd s, zzbcy r, String id, String d, MediationAdapterListener l) {}
-            public void requestAdWithData(ObjectWrapper w, zzbcy r, String id, String d, MediationAdapterListener l) {}
-            public void requestNativeAd(ObjectWrapper w, zzbcy r, String id, String d, MediationAdapterListener l, zzblk o, List<String> a) {}
-            public void requestRewardedAd(ObjectWrapper w, zzbcy r, String id, MediationAdapterListener l) {}
-            public void requestFullscreenRewardedAd(ObjectWrapper w, zzbcy r, String id, MediationAdapterListener l) {}
-            public void requestInlineAd(ObjectWrapper w, zzbdd s, zzbcy r, String id, String d, MediationAdapterListener l) {}
+            public void requestAd(IObjectWrapper w, zzbcy r, String id, MediationAdapterListener l) {}
+            public void requestSizedAdWithData(IObjectWrapper w, zzbdd s, zzbcy r, String id, String d, MediationAdapterListener l) {}
+            public void requestAdWithData(IObjectWrapper w, zzbcy r, String id, String d, MediationAdapterListener l) {}
+            public void requestNativeAd(IObjectWrapper w, zzbcy r, String id, String d, MediationAdapterListener l, zzblk o, List<String> a) {}
+            public void requestRewardedAd(IObjectWrapper w, zzbcy r, String id, MediationAdapterListener l) {}
+            public void requestFullscreenRewardedAd(IObjectWrapper w, zzbcy r, String id, MediationAdapterListener l) {}
+            public void requestInlineAd(IObjectWrapper w, zzbdd s, zzbcy r, String id, String d, MediationAdapterListener l) {}
             public void showAd() {} public void destroy() {} public void pause() {} public void resume() {}
             public void showVideo() {} public void setFlag(boolean f) {}
-            public void showWithContext(ObjectWrapper w) {}
-            public void showRewardedWithContext(ObjectWrapper w) {} public void setContextWrapper(ObjectWrapper w) {}
-            public void initialize(ObjectWrapper w, zzbcy r, String id, AdCallback c, String d) {}
-            public void initializeWithIds(ObjectWrapper w, AdCallback c, List<String> ids) {}
-            public void initializeWithConfigs(ObjectWrapper w, IInterface c, List<zzbrk> l) {}
+            public void showWithContext(IObjectWrapper w) {}
+            public void showRewardedWithContext(IObjectWrapper w) {} public void setContextWrapper(IObjectWrapper w) {}
+            public void initialize(IObjectWrapper w, zzbcy r, String id, AdCallback c, String d) {}
+            public void initializeWithIds(IObjectWrapper w, AdCallback c, List<String> ids) {}
+            public void initializeWithConfigs(IObjectWrapper w, IInterface c, List<zzbrk> l) {}
             public void loadAd(zzbcy r, String id) {} public void loadAdWithData(zzbcy r, String id, String d) {}
             public boolean isInitialized() { return true; } public IInterface getWrappedView() { return null; }
             public IInterface getControllerWrapper() { return null; } public IInterface getNativeMapper() { return null; }
@@ -152,15 +150,15 @@ public class BinderTest {
     public void proxiesWriteArgsAndReadReplies() {
         BannerCallbackProxy banner = new BannerCallbackProxy(remote("com.google.android.gms.ads.internal.mediation.client.rtb.IBannerCallback"));
         banner.onAdFailedToLoad("No fill.");
-        banner.onAdOpened(RemoteObject.Stub.asInterface(wrap("opened").asBinder()));
+        banner.onAdOpened(wrap("opened"));
         assertEquals("[2, No fill., 1, opened]", log.toString());
         log.clear();
         NativeAppInstallAdMapperProxy mapper = new NativeAppInstallAdMapperProxy(remote("com.google.android.gms.ads.internal.mediation.client.INativeAppInstallAdMapper"));
         assertEquals("headline", mapper.getHeadline());
         assertTrue(mapper.hasVideoContent());
-        RemoteObject image = mapper.getImages();
+        IObjectWrapper image = mapper.getImages();
         assertEquals("img", unwrap(image));
-        mapper.trackViews(image, null, RemoteObject.Stub.asInterface(wrap("third").asBinder()));
+        mapper.trackViews(image, null, wrap("third"));
         assertEquals("[2, 13, 20, 22, img, null, third]", log.toString());
     }
 
