@@ -1,6 +1,6 @@
 package ads.internal.client;
 
-import vendor.mobile.services.sdk.common.time.Clock;
+import com.google.android.gms.common.util.Clock;
 
 public final class Deadline<S extends Signal<?>> {
 
@@ -11,12 +11,12 @@ public final class Deadline<S extends Signal<?>> {
     public Deadline(PendingFuture<S> future, long timeoutMillis, Clock clock) {
         this.future = future;
         this.clock = clock;
-        deadlineMillis = clock.now() + timeoutMillis;
+        deadlineMillis = clock.currentTimeMillis() + timeoutMillis;
     }
 
     public final boolean isExpired() {
         // Strictly less than: at exactly deadlineMillis the deadline is still live, and expiry
         // starts one tick later.
-        return deadlineMillis < clock.now();
+        return deadlineMillis < clock.currentTimeMillis();
     }
 }

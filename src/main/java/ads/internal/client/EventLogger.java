@@ -3,7 +3,8 @@ package ads.internal.client;
 import android.content.Context;
 import android.util.JsonWriter;
 
-import ads.common.util.TimeSource;
+import com.google.android.gms.common.util.Clock;
+import com.google.android.gms.common.util.DefaultClock;
 
 import java.io.IOException;
 import java.io.StringWriter;
@@ -12,9 +13,9 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 public final class EventLogger {
-    public final TimeSource clock;
+    public final Clock clock;
 
-    public EventLogger(TimeSource clock) {
+    public EventLogger(Clock clock) {
         this.clock = clock;
     }
 
@@ -24,7 +25,7 @@ public final class EventLogger {
      */
     public final void logEvent(List<Object> components, String source, String event, Object... params) {
         if (DebugFlags.adDebugLogging.get().booleanValue()) {
-            long timestamp = this.clock.now();
+            long timestamp = this.clock.currentTimeMillis();
             StringWriter stringWriter = new StringWriter();
             JsonWriter writer = new JsonWriter(stringWriter);
             try {
@@ -61,7 +62,7 @@ public final class EventLogger {
 
     /** The logger AdSignalsManager makes; the executor and the flag are not used. */
     public static EventLogger create(Context context, Executor executor, boolean enabled) {
-        return new EventLogger(System::currentTimeMillis);
+        return new EventLogger(DefaultClock.getInstance());
     }
 
     /** The code-and-latency events below are written as logEvent's JSON line, source "signals". */

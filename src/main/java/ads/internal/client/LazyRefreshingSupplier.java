@@ -1,6 +1,6 @@
 package ads.internal.client;
 
-import ads.common.util.Clock;
+import com.google.android.gms.common.util.Clock;
 
 import java.util.concurrent.atomic.AtomicReference;
 

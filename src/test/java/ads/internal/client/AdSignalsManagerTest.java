@@ -11,6 +11,7 @@ import android.view.View;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.google.android.gms.common.util.DefaultClock;
 import com.google.android.gms.internal.ads.zzfja;
 import com.google.android.gms.internal.ads.zzgdn;
 
@@ -46,7 +47,7 @@ public class AdSignalsManagerTest {
     }
 
     private AdSignalsManager manager(DiskStore store) {
-        return new AdSignalsManager(context, new EventLogger(System::currentTimeMillis), legacy, store,
+        return new AdSignalsManager(context, new EventLogger(DefaultClock.getInstance()), legacy, store,
                 new SignalStore(context, null, null, null), null, scheduled::add, new SignalCallback(), 1);
     }
 

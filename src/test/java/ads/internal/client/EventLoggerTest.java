@@ -2,6 +2,8 @@ package ads.internal.client;
 
 import static org.junit.Assert.assertEquals;
 
+import com.google.android.gms.common.util.Clock;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -14,7 +16,11 @@ import org.robolectric.shadows.ShadowLog;
 public class EventLoggerTest {
     @Test
     public void writesJsonLineOnlyWhileDebugFlagIsOn() {
-        EventLogger logger = new EventLogger(() -> 42L);
+        EventLogger logger = new EventLogger(new Clock() {
+            public long currentTimeMillis() { return 42L; }
+            public long elapsedRealtime() { return 42L; }
+            public long nanoTime() { return 42L; }
+        });
         List<Object> components = Arrays.asList("a", 1);
         logger.logEvent(components, "src", "ev", "p", null);
         assertEquals(0, ShadowLog.getLogsForTag(AdLogger.TAG).size());

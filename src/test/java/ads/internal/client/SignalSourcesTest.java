@@ -2,6 +2,8 @@ package ads.internal.client;
 
 import static org.junit.Assert.*;
 
+import com.google.android.gms.common.util.Clock;
+
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -18,7 +20,12 @@ public class SignalSourcesTest {
         long[] now = {1000L};
         int[] asked = {0};
         PayloadSource<Payload> source = () -> { asked[0]++; return new SettableResult<>(); };
-        LazyRefreshingSupplier<Payload> supplier = new LazyRefreshingSupplier<>(source, 50L, () -> now[0]);
+        Clock clock = new Clock() {
+            public long currentTimeMillis() { return now[0]; }
+            public long elapsedRealtime() { return now[0]; }
+            public long nanoTime() { return now[0]; }
+        };
+        LazyRefreshingSupplier<Payload> supplier = new LazyRefreshingSupplier<>(source, 50L, clock);
 
         PendingFuture<Payload> first = supplier.get();
         now[0] = 1050L;
