@@ -67,11 +67,11 @@ public final class AdSignalsManager implements SignalProvider {
    * @param name The name of the signal provider to load.
    * @param context The context to bind the signal provider to.
    * @param testMode True if the signals should be fetched in test mode.
-   * @param fallabackEnabled Passed to the event logger when it is created.
+   * @param fallbackEnabled Passed to the event logger when it is created.
    * @return The singleton instance of {@link AdSignalsManager}
    */
   public static synchronized AdSignalsManager getInstance(
-      String name, Context context, boolean testMode, boolean fallabackEnabled) {
+      String name, Context context, boolean testMode, boolean fallbackEnabled) {
     // Only the first call builds the object graph. Later calls return the same instance even when
     // given a different name, context or test mode.
     if (instance == null) {
@@ -81,7 +81,7 @@ public final class AdSignalsManager implements SignalProvider {
       configBuilder.setTestMode(testMode);
       SignalConfig config = configBuilder.build();
       ExecutorService executor = Executors.newCachedThreadPool();
-      EventLogger eventLogger = EventLogger.create(context, executor, fallabackEnabled);
+      EventLogger eventLogger = EventLogger.create(context, executor, fallbackEnabled);
       OptionalLookup optionalLookup =
           Config.instance().get(Flags.SIGNALS_ENABLED)
               ? OptionalLookup.create(context)
@@ -207,13 +207,13 @@ public final class AdSignalsManager implements SignalProvider {
       // The current entry's id and token go with the request; both stay null when nothing is
       // stored.
       String adId = null;
-      String publicId = null;
+      String token = null;
       StoredEntry storedSignal = instance.getStoredEntry(1);
       if (storedSignal != null) {
         adId = storedSignal.getHeader().getId();
-        publicId = storedSignal.getHeader().getToken();
+        token = storedSignal.getHeader().getToken();
       }
-      zzfja response = SignalRequest.create(instance.context, 1, instance.clientType, adId, publicId, "1", instance.eventLogger);
+      zzfja response = SignalRequest.create(instance.context, 1, instance.clientType, adId, token, "1", instance.eventLogger);
 
       // A missing or empty body is logged as 5009.
       if (response.b == null || response.b.length == 0) {
@@ -253,7 +253,7 @@ public final class AdSignalsManager implements SignalProvider {
       // With the flag on, source 3 saves directly, source 4 saves with the fallback provider, and
       // any other value logs 4009 without saving. With the flag off, the legacy store always takes
       // the fallback provider.
-      int tokensSource = response.c_4;
+      int tokensSource = response.c;
       boolean committed;
       if (Config.instance().get(Flags.SAVE_WITH_FALLBACK_ENABLED)) {
         if (tokensSource == 3) {

@@ -3,10 +3,10 @@ package com.google.android.gms.internal.ads;
 
 public final class zzfja {
     public final byte[] b;
-    public final int c_4;
+    public final int c;
 
-    public zzfja(byte[] b, int c_4) {
+    public zzfja(byte[] b, int c) {
         this.b = b;
-        this.c_4 = c_4;
+        this.c = c;
     }
 }
