@@ -19,13 +19,14 @@ public final class ReflectiveLongTask extends ReflectiveTask {
         if (cachedValue == null) {
           // The volatile field and the second null check under the lock mean at most one thread
           // computes the value. Later calls read it without locking.
-          cachedValue = (Long) f.invoke(null);
+          cachedValue = (Long) method.invoke(null);
         }
       }
     }
-    // Even the cached path takes this lock, so stores from all instances sharing e are serialized.
-    synchronized (e) {
-      e.store(cachedValue);
+    // Even the cached path takes this lock, so stores from all instances sharing adInfo are
+    // serialized.
+    synchronized (adInfo) {
+      adInfo.store(cachedValue);
     }
   }
 }

@@ -6,15 +6,12 @@ import java.util.concurrent.Callable;
 
 /**
  * A task that calls a method of the ad service's program, named by encrypted class and method
- * names. method/f and adInfo/e name the same slots; execute() and prepareNetwork() are one body:
- * a task overrides either.
+ * names. execute() and prepareNetwork() are one body: a task overrides either.
  */
 public abstract class ReflectiveTask implements Callable<Void> {
     protected final TaskOwner owner;
     protected final AdInfo adInfo;
-    protected final AdInfo e;
     protected Method method;
-    protected Method f;
     private final String className;
     private final String methodName;
 
@@ -22,13 +19,13 @@ public abstract class ReflectiveTask implements Callable<Void> {
         this.owner = owner;
         this.className = className;
         this.methodName = methodName;
-        this.adInfo = this.e = adInfo;
+        this.adInfo = adInfo;
     }
 
     /** Does nothing when the owner cannot resolve the method. */
     @Override
     public final Void call() throws IllegalAccessException, InvocationTargetException {
-        method = f = owner.getMethod(className, methodName);
+        method = owner.getMethod(className, methodName);
         if (method != null) {
             execute();
         }
