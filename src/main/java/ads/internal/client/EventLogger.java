@@ -55,8 +55,7 @@ public final class EventLogger {
             } catch (IOException e) {
                 AdLogger.error("unable to log", e);
             }
-            String logMessage = String.valueOf(stringWriter.toString());
-            AdLogger.debug(logMessage.length() != 0 ? "AD-DBG ".concat(logMessage) : new String("AD-DBG "));
+            AdLogger.debug("AD-DBG ".concat(stringWriter.toString()));
         }
     }
 

@@ -10,19 +10,18 @@ public final class LazyRefreshingSupplier<S extends Payload> implements PayloadS
     public final PayloadSource<S> delegate;
     public final AtomicReference<Deadline<S>> cachedValue = new AtomicReference<>();
 
-    public LazyRefreshingSupplier(PayloadSource<S> source, long j, Clock clock) {
+    public LazyRefreshingSupplier(PayloadSource<S> source, long timeoutMillis, Clock clock) {
         this.timeSource = clock;
         this.delegate = source;
-        this.timeoutMillis = j;
+        this.timeoutMillis = timeoutMillis;
     }
 
     @Override // ads.internal.client.PayloadSource
     public final PendingFuture<S> get() {
         Deadline<S> deadline = this.cachedValue.get();
         if (deadline == null || deadline.isExpired()) {
-            Deadline<S> deadline2 = new Deadline<>(this.delegate.get(), this.timeoutMillis, this.timeSource);
-            this.cachedValue.set(deadline2);
-            deadline = deadline2;
+            deadline = new Deadline<>(this.delegate.get(), this.timeoutMillis, this.timeSource);
+            this.cachedValue.set(deadline);
         }
         return deadline.future;
     }

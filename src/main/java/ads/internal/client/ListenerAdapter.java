@@ -11,7 +11,6 @@ public final class ListenerAdapter implements ListenerNotifier {
     public final void notifyListener(Object obj) {
         // Anything other than a CallbackTarget fails here with ClassCastException.
         CallbackTarget target = (CallbackTarget) obj;
-        AdCallback listener = this.listener;
-        target.deliver(listener);
+        target.deliver(this.listener);
     }
 }

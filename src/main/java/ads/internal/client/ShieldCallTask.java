@@ -20,9 +20,7 @@ public final class ShieldCallTask implements Callable {
 
     @Override
     public final Object call() {
-        ShieldFactory shield = this.factory;
-        Context context = this.context;
-        return shield.getClient().getSignals(context);
+        return this.factory.getClient().getSignals(this.context);
     }
 
 }
