@@ -20,7 +20,7 @@ public final class AdRequestBuilder extends MessageBuilder<AdRequestMessage, AdR
             copyOnWrite();
             isBuilt = false;
         }
-        AdRequestMessage.setFlags((AdRequestMessage) this.instance, flags);
+        AdRequestMessage.setFlags(this.instance, flags);
         return this;
     }
 
@@ -29,7 +29,7 @@ public final class AdRequestBuilder extends MessageBuilder<AdRequestMessage, AdR
             copyOnWrite();
             isBuilt = false;
         }
-        AdRequestMessage.addSignal((AdRequestMessage) this.instance, signal);
+        AdRequestMessage.addSignal(this.instance, signal);
         return this;
     }
 }

@@ -18,7 +18,7 @@ public final class AdSignalBuilder extends MessageBuilder<ConfigMessage, AdSigna
             copyOnWrite();
             isBuilt = false;
         }
-        ConfigMessage.setConfig((ConfigMessage) instance, entry);
+        ConfigMessage.setConfig(instance, entry);
         return this;
     }
 }

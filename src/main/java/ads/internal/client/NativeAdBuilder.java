@@ -21,28 +21,28 @@ public final class NativeAdBuilder extends MessageBuilder<NativeAdMessage, Nativ
     public final NativeAdBuilder setState(int state) {
 
         // Copy-on-write: the message is copied once before the first change, then edited in place.
-        if (this.needsCopy) {
+        if (this.isBuilt) {
 
-            copyMessage();
+            copyOnWrite();
 
-            this.needsCopy = false;
+            this.isBuilt = false;
         }
 
-        NativeAdMessage.setState((NativeAdMessage) this.message, state);
+        NativeAdMessage.setState(this.instance, state);
 
         return this;
     }
 
     public final NativeAdBuilder setPayload(zzgdn payload) {
 
-        if (this.needsCopy) {
+        if (this.isBuilt) {
 
-            copyMessage();
+            copyOnWrite();
 
-            this.needsCopy = false;
+            this.isBuilt = false;
         }
 
-        NativeAdMessage.setPayload((NativeAdMessage) this.message, payload);
+        NativeAdMessage.setPayload(this.instance, payload);
 
         return this;
     }
