@@ -3,12 +3,12 @@ package ads.internal.client;
 public final class AdSignalBuilder extends MessageBuilder<ConfigMessage, AdSignalBuilder>
         implements MessageAccessor {
     public AdSignalBuilder() {
-        super(ConfigMessage.getDefaultInstanceAlias());
+        super(ConfigMessage.getDefaultInstance());
     }
 
     public AdSignalBuilder(ConfigBuilderKey key) {
         // The key is ignored, so both constructors start from the same default instance.
-        super(ConfigMessage.getDefaultInstanceAlias());
+        super(ConfigMessage.getDefaultInstance());
     }
 
     public final AdSignalBuilder addEntry(ConfigEntry entry) {

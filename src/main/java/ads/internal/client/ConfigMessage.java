@@ -17,14 +17,6 @@ public final class ConfigMessage extends ProtoMessage<ConfigMessage, ConfigMessa
         return DEFAULT_INSTANCE;
     }
 
-    public static ConfigMessage getEmptyInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
-    public static ConfigMessage getDefaultInstanceAlias() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override // ads.internal.client.ProtoMessage
     public final Object handleOperation(int i, Object obj, Object obj2) {
         switch (i - 1) {
