@@ -6,20 +6,20 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class JsonCallbackHandler implements JsonCallback {
-    public final JsonRequestHandler callbackAdapter;
+    public final JsonRequestHandler requestHandler;
     public final ResultFuture responder;
     public final JsEngineSession session;
 
     public JsonCallbackHandler(JsonRequestHandler requestHandler, JsEngineSession engineSession, ResultFuture resultFuture) {
-        this.callbackAdapter = requestHandler;
+        this.requestHandler = requestHandler;
         this.session = engineSession;
         this.responder = resultFuture;
     }
 
     @Override // ads.internal.client.JsonCallback
-    public final void onSuccess(JSONObject jSONObject) {
+    public final void onSuccess(JSONObject response) {
         try {
-            this.responder.setResult(JsonRequestHandler.getResponseParser(this.callbackAdapter).parse(jSONObject));
+            this.responder.setResult(JsonRequestHandler.getResponseParser(this.requestHandler).parse(response));
         } catch (IllegalStateException unused) {
         } catch (JSONException e) {
             this.responder.setError(e);

@@ -18,19 +18,19 @@ public final class ShieldInitTask implements Runnable {
             if (shield.loggingEnabled != null) {
                 return;
             }
-            boolean e = false;
+            boolean enabled = false;
             try {
-                e = Flags.adShieldLogging.get().booleanValue();
+                enabled = Flags.adShieldLogging.get().booleanValue();
             } catch (IllegalStateException unused) {
             }
-            if (e) {
+            if (enabled) {
                 try {
                     ShieldClient.logger = new ShieldLogger(ShieldClient.getConfig(shield).context, "ADSHIELD", null);
                 } catch (Throwable unused2) {
-                    e = false;
+                    enabled = false;
                 }
             }
-            shield.loggingEnabled = e;
+            shield.loggingEnabled = enabled;
             // Opened only after loggingEnabled is set, so waiters always see a value.
             ShieldClient.initCondition().open();
         }
