@@ -2,6 +2,7 @@ package c.e.b.c.d.a;
 
 import android.content.Context;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.zzbdd;
 
 public final class vq extends ir {
@@ -32,6 +33,6 @@ public final class vq extends ir {
 
     @Override
     public final Object c(final qs service) {
-        return service.zzl(c.e.b.c.b.b_2.Z3(this.b), this.c_4, this.d, this.e, 212910000);
+        return service.zzl(ObjectWrapper.wrap(this.b), this.c_4, this.d, this.e, 212910000);
     }
 }

@@ -3,6 +3,7 @@ package c.e.b.c.d.a;
 import android.os.IBinder;
 import android.os.Parcel;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.internal.ads.zzbid;
 import com.google.android.gms.internal.ads.zzbra;
 
@@ -29,7 +30,7 @@ public final class vs extends bs3 implements xs {
     }
 
     @Override
-    public final void M0(final c.e.b.c.b.a_2 wrapper, final String s) {
+    public final void M0(final IObjectWrapper wrapper, final String s) {
         final Parcel data = this.B0();
         ds3.f(data, wrapper);
         data.writeString(s);
@@ -52,7 +53,7 @@ public final class vs extends bs3 implements xs {
 
     // The string argument is not sent; a null string is written in its place.
     @Override
-    public final void U0(final String s, final c.e.b.c.b.a_2 wrapper) {
+    public final void U0(final String s, final IObjectWrapper wrapper) {
         final Parcel data = this.B0();
         data.writeString(null);
         ds3.f(data, wrapper);

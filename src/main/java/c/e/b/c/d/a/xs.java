@@ -2,6 +2,7 @@ package c.e.b.c.d.a;
 
 import android.os.IInterface;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.internal.ads.zzbid;
 import com.google.android.gms.internal.ads.zzbra;
 
@@ -12,13 +13,13 @@ public interface xs extends IInterface {
 
     void H(boolean b);
 
-    void M0(c.e.b.c.b.a_2 wrapper, String s);
+    void M0(IObjectWrapper wrapper, String s);
 
     void O0(float n);
 
     void Q3(y70 y70);
 
-    void U0(String s, c.e.b.c.b.a_2 wrapper);
+    void U0(String s, IObjectWrapper wrapper);
 
     void X0(zzbid zzbid);
 
