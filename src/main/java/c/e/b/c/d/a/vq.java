@@ -8,21 +8,21 @@ import com.google.android.gms.internal.ads.zzbdd;
 public final class vq extends ir {
     public final hr f;
     public final Context b;
-    public final zzbdd c_4;
+    public final zzbdd c;
     public final String d;
     public final y70 e;
 
     public vq(final hr parent, final Context context, final zzbdd size, final String unitId, final y70 adapterFactory) {
         this.f = parent;
         this.b = context;
-        this.c_4 = size;
+        this.c = size;
         this.d = unitId;
         this.e = adapterFactory;
     }
 
     @Override
     public final Object b() {
-        return hr.k(this.f).c(this.b, this.c_4, this.d, this.e, 4);
+        return hr.k(this.f).c(this.b, this.c, this.d, this.e, 4);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class vq extends ir {
 
     @Override
     public final Object c(final qs service) {
-        return service.zzl(ObjectWrapper.wrap(this.b), this.c_4, this.d, this.e, 212910000);
+        return service.zzl(ObjectWrapper.wrap(this.b), this.c, this.d, this.e, 212910000);
     }
 }

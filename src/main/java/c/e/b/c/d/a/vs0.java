@@ -2,7 +2,7 @@ package c.e.b.c.d.a;
 
 public final class vs0 implements gd1 {
     public final ht0 a;
-    public h31 c_4;
+    public h31 c;
     public j32 d;
     public o91 b;
     public kh2 e;
@@ -20,7 +20,7 @@ public final class vs0 implements gd1 {
 
     @Override
     public final gd1 zzc(final h31 c) {
-        this.c_4 = c;
+        this.c = c;
         return this;
     }
 
@@ -45,8 +45,8 @@ public final class vs0 implements gd1 {
     @Override
     public final hd1 zzf() {
         oj3.c(this.b, o91.class);
-        oj3.c(this.c_4, h31.class);
+        oj3.c(this.c, h31.class);
         oj3.c(this.d, j32.class);
-        return new ws0(this.a, new b11(), new hl2(), new n21(), new hp1(), this.b, this.c_4, new ll2(), this.d, null, this.e, this.f, null);
+        return new ws0(this.a, new b11(), new hl2(), new n21(), new hp1(), this.b, this.c, new ll2(), this.d, null, this.e, this.f, null);
     }
 }
