@@ -1,5 +1,0 @@
-package c.e.b.c.d.a;
-
-public interface a03 {
-    x03 zza(Object input);
-}
