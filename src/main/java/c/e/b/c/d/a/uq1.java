@@ -11,6 +11,6 @@ public final class uq1 implements Runnable {
 
     @Override
     public final void run() {
-        yq1.p(this.a.a).zzc(this.b);
+        yq1.p(this.a.a).set(this.b);
     }
 }

@@ -1,6 +1,6 @@
 package c.e.b.c.d.a;
 
-import com.google.common.util.concurrent.AbstractFuture;
+import com.google.common.util.concurrent.SettableFuture;
 
 import java.util.concurrent.Executor;
 
@@ -8,7 +8,7 @@ public final class yq1 {
     public boolean a;
     public long b;
     public Executor c;
-    public final a<Object> d = new a<>();
+    public final SettableFuture<Object> d = SettableFuture.create();
 
     public static void l(final yq1 y, final boolean done) {
         y.a = done;
@@ -25,18 +25,7 @@ public final class yq1 {
         return y.c;
     }
 
-    public static a<Object> p(final yq1 y) {
+    public static SettableFuture<Object> p(final yq1 y) {
         return y.d;
-    }
-
-    /** A future the initialization result is set on. */
-    public static final class a<V> extends AbstractFuture<V> {
-        public final boolean zzc(final V v) {
-            return set(v);
-        }
-
-        public final boolean zzd(final Throwable t) {
-            return setException(t);
-        }
     }
 }

@@ -54,11 +54,11 @@ public class ForwardersTest {
 
         final yq1 init = new yq1();
         init.c = seen::add;
-        new vq1(init).zzb("ready");
+        new vq1(init).onSuccess("ready");
         assertTrue(init.a);
         assertEquals("ready", ((uq1) seen.remove(seen.size() - 1)).b);
         init.a = false;
-        new vq1(init).zza(new Throwable());
+        new vq1(init).onFailure(new Throwable());
         assertTrue(init.a);
         assertThrows(ExecutionException.class, () -> yq1.p(init).get());
 

@@ -54,11 +54,11 @@ public class LoaderAndInitJobsTest {
     public void initializationCallbackCompletesOrFailsTheFuture() throws Exception {
         final yq1 done = new yq1();
         done.c = Runnable::run;
-        new vq1(done).zzb("ready");
+        new vq1(done).onSuccess("ready");
         assertTrue(done.a);
         assertSame("ready", done.d.get(1, TimeUnit.SECONDS));
         final yq1 failed = new yq1();
-        new vq1(failed).zza(new RuntimeException());
+        new vq1(failed).onFailure(new RuntimeException());
         assertThrows(ExecutionException.class, failed.d::get);
     }
 }
