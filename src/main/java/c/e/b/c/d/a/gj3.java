@@ -1,4 +1,6 @@
 package c.e.b.c.d.a;
 
-public interface gj3<T> extends uj3<T> {
+import javax.inject.Provider;
+
+public interface gj3<T> extends Provider<T> {
 }

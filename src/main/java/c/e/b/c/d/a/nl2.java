@@ -2,7 +2,9 @@ package c.e.b.c.d.a;
 
 import android.content.Context;
 
-public final class nl2 implements uj3<Context> {
+import javax.inject.Provider;
+
+public final class nl2 implements Provider<Context> {
     private final Context a;
 
     public nl2(final Context a) {
@@ -14,7 +16,7 @@ public final class nl2 implements uj3<Context> {
     }
 
     @Override
-    public final Context zzb() {
+    public final Context get() {
         return this.a;
     }
 }

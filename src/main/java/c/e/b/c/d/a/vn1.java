@@ -6,7 +6,7 @@ public final class vn1 implements gj3 {
     }
 
     @Override
-    public final Object zzb() {
+    public final Object get() {
         return new ao1(15, 16, 1005);
     }
 }
