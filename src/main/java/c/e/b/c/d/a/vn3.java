@@ -26,7 +26,7 @@ public final class vn3 extends ne3<vn3, un3> implements sf3 {
     }
 
     public static un3 K() {
-        return (un3)vn3.zzi.x();
+        return vn3.zzi.x();
     }
 
     public static vn3 L() {

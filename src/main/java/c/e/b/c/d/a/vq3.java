@@ -16,7 +16,7 @@ public final class vq3 extends rr3 {
         if (vq3.i == null) {
             synchronized (vq3.j) {
                 if (vq3.i == null) {
-                    vq3.i = (Long)this.f.invoke(null, new Object[0]);
+                    vq3.i = (Long)this.f.invoke(null);
                 }
             }
         }

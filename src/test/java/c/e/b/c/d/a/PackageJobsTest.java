@@ -56,9 +56,9 @@ public class PackageJobsTest {
         assertArrayEquals(new byte[] {1}, message.F().zzz());
         assertSame(zzgdn.zzb, message.G());
         assertArrayEquals(new byte[] {4}, message.I().zzz());
-        assertNotSame(vm.F(), ((um) vm.F().x()).build());
-        assertNotSame(vm3.F(), ((um3) vm3.F().x()).build());
-        assertNotSame(vo.F(), ((uo) vo.F().x()).build());
+        assertNotSame(vm.F(), vm.F().x().build());
+        assertNotSame(vm3.F(), vm3.F().x().build());
+        assertNotSame(vo.F(), vo.F().x().build());
         assertEquals((byte) 1, vo.F().E(1, null, null));
         assertSame(vm.F(), vm.F().E(6, null, null));
         assertNull(vm3.F().E(7, null, null));
