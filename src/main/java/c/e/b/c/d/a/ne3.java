@@ -44,14 +44,14 @@ public abstract class ne3<M extends ne3<M, B>, B> {
         final ByteBuffer in = ByteBuffer.wrap(input);
         try {
             while (in.hasRemaining()) {
-                final int tag = (int) v(in);
+                final int tag = (int) readVarint(in);
                 final int n = tag >>> 3;
                 final int wire = tag & 7;
                 Object value = null;
                 if (wire == 0) {
-                    value = (int) v(in);
+                    value = (int) readVarint(in);
                 } else if (wire == 2) {
-                    final byte[] bytes = new byte[(int) v(in)];
+                    final byte[] bytes = new byte[(int) readVarint(in)];
                     in.get(bytes);
                     value = zzgdn.zzt(bytes);
                 } else if (wire == 1 || wire == 5) {
@@ -70,7 +70,7 @@ public abstract class ne3<M extends ne3<M, B>, B> {
         return m;
     }
 
-    private static long v(final ByteBuffer in) {
+    private static long readVarint(final ByteBuffer in) {
         long r = 0;
         for (int s = 0; ; s += 7) {
             final byte b = in.get();
@@ -82,16 +82,16 @@ public abstract class ne3<M extends ne3<M, B>, B> {
     }
 
     /** Builder base: holds a new message, never the default itself, and hands it out. */
-    public abstract static class a<M extends ne3<M, ?>> {
-        private final M b;
+    public abstract static class Builder<M extends ne3<M, ?>> {
+        private final M message;
 
         @SuppressWarnings("unchecked")
-        protected a(final M dflt) {
-            this.b = (M) dflt.E(4, null, null);
+        protected Builder(final M dflt) {
+            this.message = (M) dflt.E(4, null, null);
         }
 
         public final M build() {
-            return this.b;
+            return this.message;
         }
     }
 }

@@ -1,6 +1,6 @@
 package c.e.b.c.d.a;
 
-public final class um3 extends ne3.a<vm3> {
+public final class um3 extends ne3.Builder<vm3> {
     public um3(final Object unused) {
         super(vm3.F());
     }
