@@ -7,8 +7,8 @@ import ads.internal.client.BaseBinderProxy;
 
 /** Proxy base: the SDK's binder proxy under this package's names. */
 public class bs3 extends BaseBinderProxy {
-    public bs3(final IBinder a, final String descriptor) {
-        super(a, descriptor);
+    public bs3(final IBinder binder, final String descriptor) {
+        super(binder, descriptor);
     }
 
     /** A new call's data, with the interface token written. */

@@ -1,9 +1,9 @@
 package c.e.b.c.d.a;
 
 public final class cn3 {
-    public long a;
+    public long value;
 
     public final void u(final long value) {
-        this.a = value;
+        this.value = value;
     }
 }

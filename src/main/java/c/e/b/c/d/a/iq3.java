@@ -4,7 +4,7 @@ import java.lang.reflect.Method;
 
 public final class iq3 {
     /** The named class's no-argument method, or null if either cannot be found. */
-    public final Method a(final String className, final String methodName) {
+    public final Method findMethod(final String className, final String methodName) {
         try {
             return Class.forName(className).getMethod(methodName);
         } catch (ReflectiveOperationException e) {

@@ -5,18 +5,18 @@ import android.content.Context;
 import javax.inject.Provider;
 
 public final class nl2 implements Provider<Context> {
-    private final Context a;
+    private final Context context;
 
-    public nl2(final Context a) {
-        this.a = a;
+    public nl2(final Context context) {
+        this.context = context;
     }
 
     public final Context a() {
-        return this.a;
+        return this.context;
     }
 
     @Override
     public final Context get() {
-        return this.a;
+        return this.context;
     }
 }

@@ -1,9 +1,9 @@
 package c.e.b.c.d.a;
 
 public final class tn1 {
-    private static final vn1 a = new vn1();
+    private static final vn1 INSTANCE = new vn1();
 
     public static vn1 a() {
-        return a;
+        return INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package c.e.b.c.d.a;
 import android.webkit.WebView;
 
 public class uq2 {
-    public WebView a;
+    public WebView webView;
 
     public final void c(final WebView webView) {
-        this.a = webView;
+        this.webView = webView;
     }
 }

@@ -45,12 +45,12 @@ public final class ut extends bs3 implements wt {
 
     @Override
     public final float zzj() {
-        return this.c(6);
+        return this.floatCall(6);
     }
 
     @Override
     public final float zzk() {
-        return this.c(7);
+        return this.floatCall(7);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class ut extends bs3 implements wt {
 
     @Override
     public final float zzm() {
-        return this.c(9);
+        return this.floatCall(9);
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class ut extends bs3 implements wt {
         this.E2(13, this.B0());
     }
 
-    private float c(final int code) {
+    private float floatCall(final int code) {
         final Parcel reply = this.H0(code, this.B0());
         final float value = reply.readFloat();
         reply.recycle();

@@ -5,27 +5,27 @@ import com.google.common.util.concurrent.SettableFuture;
 import java.util.concurrent.Executor;
 
 public final class yq1 {
-    public boolean a;
-    public long b;
-    public Executor c;
-    public final SettableFuture<Object> d = SettableFuture.create();
+    public boolean finished;
+    public long startTime;
+    public Executor executor;
+    public final SettableFuture<Object> result = SettableFuture.create();
 
     public static void l(final yq1 y, final boolean done) {
-        y.a = done;
+        y.finished = done;
     }
 
     public static long m(final yq1 y) {
-        return y.b;
+        return y.startTime;
     }
 
     public static void n(final yq1 y, final String adapter, final boolean ready, final String description, final int latency) {
     }
 
     public static Executor o(final yq1 y) {
-        return y.c;
+        return y.executor;
     }
 
     public static SettableFuture<Object> p(final yq1 y) {
-        return y.d;
+        return y.result;
     }
 }

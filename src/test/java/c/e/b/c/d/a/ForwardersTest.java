@@ -53,19 +53,19 @@ public class ForwardersTest {
         assertEquals("Unable to pass GMSG, no AdWebViewClient for AdWebView!", ShadowLog.getLogsForTag("Ads").get(0).msg);
 
         final yq1 init = new yq1();
-        init.c = seen::add;
+        init.executor = seen::add;
         new vq1(init).onSuccess("ready");
-        assertTrue(init.a);
-        assertEquals("ready", ((uq1) seen.remove(seen.size() - 1)).b);
-        init.a = false;
+        assertTrue(init.finished);
+        assertEquals("ready", ((uq1) seen.remove(seen.size() - 1)).result);
+        init.finished = false;
         new vq1(init).onFailure(new Throwable());
-        assertTrue(init.a);
+        assertTrue(init.finished);
         assertThrows(ExecutionException.class, () -> yq1.p(init).get());
 
         final WebView web = new WebView(context);
         final vq2 publisher = new vq2(web);
         assertTrue(web.getSettings().getJavaScriptEnabled());
-        assertSame(web, publisher.a);
+        assertSame(web, publisher.webView);
 
         assertEquals(List.of("onActivityStopped true", "clicked", "called", uri), seen);
     }

@@ -53,12 +53,12 @@ public class LoaderAndInitJobsTest {
     @Test
     public void initializationCallbackCompletesOrFailsTheFuture() throws Exception {
         final yq1 done = new yq1();
-        done.c = Runnable::run;
+        done.executor = Runnable::run;
         new vq1(done).onSuccess("ready");
-        assertTrue(done.a);
-        assertSame("ready", done.d.get(1, TimeUnit.SECONDS));
+        assertTrue(done.finished);
+        assertSame("ready", done.result.get(1, TimeUnit.SECONDS));
         final yq1 failed = new yq1();
         new vq1(failed).onFailure(new RuntimeException());
-        assertThrows(ExecutionException.class, failed.d::get);
+        assertThrows(ExecutionException.class, failed.result::get);
     }
 }
