@@ -4,16 +4,16 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-public abstract class vt extends cs3 implements wt {
-    public static wt b4(final IBinder binder) {
+public abstract class vt extends cs3 implements VideoController {
+    public static VideoController b4(final IBinder binder) {
         if (binder == null) {
             return null;
         }
         final IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IVideoController");
-        if (queryLocalInterface instanceof wt) {
-            return (wt)queryLocalInterface;
+        if (queryLocalInterface instanceof VideoController) {
+            return (VideoController)queryLocalInterface;
         }
-        return new ut(binder);
+        return new VideoControllerProxy(binder);
     }
 
     public vt() {
@@ -73,17 +73,17 @@ public abstract class vt extends cs3 implements wt {
             }
             case 8: {
                 final IBinder strongBinder = parcel.readStrongBinder();
-                zt callbacks;
+                VideoLifecycleCallbacks callbacks;
                 if (strongBinder == null) {
                     callbacks = null;
                 }
                 else {
                     final IInterface queryLocalInterface = strongBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IVideoLifecycleCallbacks");
-                    if (queryLocalInterface instanceof zt) {
-                        callbacks = (zt)queryLocalInterface;
+                    if (queryLocalInterface instanceof VideoLifecycleCallbacks) {
+                        callbacks = (VideoLifecycleCallbacks)queryLocalInterface;
                     }
                     else {
-                        callbacks = new xt(strongBinder);
+                        callbacks = new VideoLifecycleCallbacksProxy(strongBinder);
                     }
                 }
                 this.I3(callbacks);
@@ -103,7 +103,7 @@ public abstract class vt extends cs3 implements wt {
                 return true;
             }
             case 11: {
-                final zt callbacks = this.zzo();
+                final VideoLifecycleCallbacks callbacks = this.zzo();
                 reply.writeNoException();
                 ds3.f(reply, callbacks);
                 return true;

@@ -55,7 +55,7 @@ public class BinderCallTest {
     @Test
     public void videoControllerStubDispatchesCodes() throws Exception {
         final Video stub = new Video();
-        final wt proxy = new ut(stub);
+        final VideoController proxy = new VideoControllerProxy(stub);
         proxy.zze();
         proxy.zzf();
         proxy.zzg(true);
@@ -69,10 +69,10 @@ public class BinderCallTest {
         assertTrue(proxy.zzn());
         assertFalse(proxy.zzp());
         final Binder remote = new Binder();
-        proxy.I3(new xt(remote));
+        proxy.I3(new VideoLifecycleCallbacksProxy(remote));
         assertSame(remote, proxy.zzo().asBinder());
         assertSame(stub, vt.b4(stub));
-        assertTrue(vt.b4(remote) instanceof ut);
+        assertTrue(vt.b4(remote) instanceof VideoControllerProxy);
         assertNull(vt.b4(null));
         final Parcel data = Parcel.obtain();
         data.writeInterfaceToken("com.google.android.gms.ads.internal.client.IVideoController");
@@ -81,7 +81,7 @@ public class BinderCallTest {
 
     static final class Video extends vt {
         final List<String> calls = new ArrayList<>();
-        zt callbacks;
+        VideoLifecycleCallbacks callbacks;
 
         public void zze() { calls.add("1"); }
         public void zzf() { calls.add("2"); }
@@ -90,10 +90,10 @@ public class BinderCallTest {
         public int zzi() { return 5; }
         public float zzj() { return 6f; }
         public float zzk() { return 7f; }
-        public void I3(zt c) { callbacks = c; }
+        public void I3(VideoLifecycleCallbacks c) { callbacks = c; }
         public float zzm() { return 9f; }
         public boolean zzn() { return true; }
-        public zt zzo() { return callbacks; }
+        public VideoLifecycleCallbacks zzo() { return callbacks; }
         public boolean zzp() { return false; }
         public void zzq() { calls.add("13"); }
     }

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.zzbra;
 
 import java.util.List;
 
-public interface xs extends IInterface {
+public interface MobileAdsSettingManager extends IInterface {
     void A(String s);
 
     void H(boolean b);

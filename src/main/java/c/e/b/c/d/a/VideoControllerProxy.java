@@ -5,8 +5,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 
 /** Proxy of a remote video controller; the codes are those vt dispatches. */
-public final class ut extends bs3 implements wt {
-    public ut(final IBinder binder) {
+public final class VideoControllerProxy extends bs3 implements VideoController {
+    public VideoControllerProxy(final IBinder binder) {
         super(binder, "com.google.android.gms.ads.internal.client.IVideoController");
     }
 
@@ -54,7 +54,7 @@ public final class ut extends bs3 implements wt {
     }
 
     @Override
-    public final void I3(final zt callbacks) {
+    public final void I3(final VideoLifecycleCallbacks callbacks) {
         final Parcel data = this.B0();
         ds3.f(data, callbacks);
         this.E2(8, data);
@@ -74,7 +74,7 @@ public final class ut extends bs3 implements wt {
     }
 
     @Override
-    public final zt zzo() {
+    public final VideoLifecycleCallbacks zzo() {
         final Parcel reply = this.H0(11, this.B0());
         final IBinder binder = reply.readStrongBinder();
         reply.recycle();
@@ -82,7 +82,7 @@ public final class ut extends bs3 implements wt {
             return null;
         }
         final IInterface local = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IVideoLifecycleCallbacks");
-        return local instanceof zt ? (zt) local : new xt(binder);
+        return local instanceof VideoLifecycleCallbacks ? (VideoLifecycleCallbacks) local : new VideoLifecycleCallbacksProxy(binder);
     }
 
     @Override

@@ -2,7 +2,7 @@ package c.e.b.c.d.a;
 
 import android.os.IInterface;
 
-public interface wt extends IInterface {
+public interface VideoController extends IInterface {
     void zze();
 
     void zzf();
@@ -17,13 +17,13 @@ public interface wt extends IInterface {
 
     float zzk();
 
-    void I3(zt callbacks);
+    void I3(VideoLifecycleCallbacks callbacks);
 
     float zzm();
 
     boolean zzn();
 
-    zt zzo();
+    VideoLifecycleCallbacks zzo();
 
     boolean zzp();
 

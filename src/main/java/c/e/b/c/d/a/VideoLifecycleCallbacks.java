@@ -1,0 +1,6 @@
+package c.e.b.c.d.a;
+
+import android.os.IInterface;
+
+public interface VideoLifecycleCallbacks extends IInterface {
+}

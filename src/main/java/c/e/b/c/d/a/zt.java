@@ -1,6 +1,0 @@
-package c.e.b.c.d.a;
-
-import android.os.IInterface;
-
-public interface zt extends IInterface {
-}
