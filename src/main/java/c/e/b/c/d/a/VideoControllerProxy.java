@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 
 /** Proxy of a remote video controller; the codes are those vt dispatches. */
-public final class VideoControllerProxy extends bs3 implements VideoController {
+public final class VideoControllerProxy extends ProxyBase implements VideoController {
     public VideoControllerProxy(final IBinder binder) {
         super(binder, "com.google.android.gms.ads.internal.client.IVideoController");
     }

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.zzbra;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class vs extends bs3 implements MobileAdsSettingManager {
+public final class vs extends ProxyBase implements MobileAdsSettingManager {
     public vs(final IBinder binder) {
         super(binder, "com.google.android.gms.ads.internal.client.IMobileAdsSettingManager");
     }

@@ -4,8 +4,8 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-public abstract class vt extends cs3 implements VideoController {
-    public static VideoController b4(final IBinder binder) {
+public abstract class vt extends StubBase implements VideoController {
+    public static VideoController asInterface(final IBinder binder) {
         if (binder == null) {
             return null;
         }
@@ -22,7 +22,7 @@ public abstract class vt extends cs3 implements VideoController {
 
     // Dispatches an incoming binder call by its transaction code.
     @Override
-    public final boolean a4(int code, final Parcel parcel, final Parcel reply, final int flags) {
+    public final boolean dispatchTransaction(int code, final Parcel parcel, final Parcel reply, final int flags) {
         boolean flag = false;
         float value = 0.0f;
         switch (code) {

@@ -25,9 +25,9 @@ public class BinderCallTest {
     @Test
     public void settingsProxyWritesCallsAndReadsReplies() {
         final List<String> calls = new ArrayList<>();
-        final cs3 stub = new cs3("com.google.android.gms.ads.internal.client.IMobileAdsSettingManager") {
+        final StubBase stub = new StubBase("com.google.android.gms.ads.internal.client.IMobileAdsSettingManager") {
             @Override
-            public boolean a4(int code, Parcel d, Parcel r, int flags) {
+            public boolean dispatchTransaction(int code, Parcel d, Parcel r, int flags) {
                 calls.add(code + " " + (code == 10 ? d.readString() : code == 4 ? ds3.a(d) : code == 2 ? d.readFloat()
                         : code == 6 ? d.readString() + " " + (d.readStrongBinder() == this) : code == 14 ? d.readInt() : ""));
                 r.writeNoException();
@@ -71,9 +71,9 @@ public class BinderCallTest {
         final Binder remote = new Binder();
         proxy.I3(new VideoLifecycleCallbacksProxy(remote));
         assertSame(remote, proxy.zzo().asBinder());
-        assertSame(stub, vt.b4(stub));
-        assertTrue(vt.b4(remote) instanceof VideoControllerProxy);
-        assertNull(vt.b4(null));
+        assertSame(stub, vt.asInterface(stub));
+        assertTrue(vt.asInterface(remote) instanceof VideoControllerProxy);
+        assertNull(vt.asInterface(null));
         final Parcel data = Parcel.obtain();
         data.writeInterfaceToken("com.google.android.gms.ads.internal.client.IVideoController");
         assertFalse(stub.transact(99, data, Parcel.obtain(), 0));

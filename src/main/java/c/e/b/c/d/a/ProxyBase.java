@@ -6,8 +6,8 @@ import android.os.Parcel;
 import ads.internal.client.BaseBinderProxy;
 
 /** Proxy base: the SDK's binder proxy under this package's names. */
-public class bs3 extends BaseBinderProxy {
-    public bs3(final IBinder binder, final String descriptor) {
+public class ProxyBase extends BaseBinderProxy {
+    public ProxyBase(final IBinder binder, final String descriptor) {
         super(binder, descriptor);
     }
 

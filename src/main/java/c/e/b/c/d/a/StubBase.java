@@ -6,9 +6,9 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-/** Stub base: a call checks the interface token and goes to a4; what a4 leaves goes to Binder. */
-public abstract class cs3 extends Binder implements IInterface {
-    public cs3(final String descriptor) {
+/** Stub base: a call checks the interface token and goes to dispatchTransaction; what that leaves goes to Binder. */
+public abstract class StubBase extends Binder implements IInterface {
+    public StubBase(final String descriptor) {
         this.attachInterface(this, descriptor);
     }
 
@@ -17,7 +17,7 @@ public abstract class cs3 extends Binder implements IInterface {
         return this;
     }
 
-    public boolean a4(final int code, final Parcel data, final Parcel reply, final int flags) throws RemoteException {
+    public boolean dispatchTransaction(final int code, final Parcel data, final Parcel reply, final int flags) throws RemoteException {
         return false;
     }
 
@@ -25,7 +25,7 @@ public abstract class cs3 extends Binder implements IInterface {
     protected boolean onTransact(final int code, final Parcel data, final Parcel reply, final int flags) throws RemoteException {
         if (code <= LAST_CALL_TRANSACTION) {
             data.enforceInterface(this.getInterfaceDescriptor());
-            if (this.a4(code, data, reply, flags)) {
+            if (this.dispatchTransaction(code, data, reply, flags)) {
                 return true;
             }
         }
