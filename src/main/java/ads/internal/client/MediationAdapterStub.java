@@ -17,44 +17,44 @@ public abstract class MediationAdapterStub extends BaseBinder implements Mediati
     }
 
     @Override // ads.internal.client.BaseBinder
-    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
+    public final boolean dispatchTransaction(int code, Parcel parcel, Parcel reply, int flags) {
         MediationAdapterListener listener = null;
-        switch (i) {
+        switch (code) {
             case 1:
                 IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 zzbdd adSize = ParcelHelper.readParcelable(parcel, zzbdd.CREATOR);
                 zzbcy request = ParcelHelper.readParcelable(parcel, zzbcy.CREATOR);
-                String readString = parcel.readString();
-                IBinder readStrongBinder = parcel.readStrongBinder();
-                if (readStrongBinder != null) {
-                    IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.mediation.client.IMediationAdapterListener");
-                    if (queryLocalInterface instanceof MediationAdapterListener) {
-                        listener = (MediationAdapterListener) queryLocalInterface;
+                String unitId = parcel.readString();
+                IBinder listenerBinder = parcel.readStrongBinder();
+                if (listenerBinder != null) {
+                    IInterface localListener = listenerBinder.queryLocalInterface("com.google.android.gms.ads.internal.mediation.client.IMediationAdapterListener");
+                    if (localListener instanceof MediationAdapterListener) {
+                        listener = (MediationAdapterListener) localListener;
                     } else {
-                        listener = new MediationAdapterListenerProxy(readStrongBinder);
+                        listener = new MediationAdapterListenerProxy(listenerBinder);
                     }
                 }
-                requestSizedAd(wrapper, adSize, request, readString, listener);
+                requestSizedAd(wrapper, adSize, request, unitId, listener);
                 break;
             case 2:
                 IInterface view = getWrappedView();
-                parcel2.writeNoException();
-                ParcelHelper.writeInterface(parcel2, view);
+                reply.writeNoException();
+                ParcelHelper.writeInterface(reply, view);
                 return true;
             case 3:
                 IObjectWrapper wrapper2 = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 zzbcy request2 = ParcelHelper.readParcelable(parcel, zzbcy.CREATOR);
-                String readString2 = parcel.readString();
-                IBinder readStrongBinder2 = parcel.readStrongBinder();
-                if (readStrongBinder2 != null) {
-                    IInterface queryLocalInterface2 = readStrongBinder2.queryLocalInterface("com.google.android.gms.ads.internal.mediation.client.IMediationAdapterListener");
-                    if (queryLocalInterface2 instanceof MediationAdapterListener) {
-                        listener = (MediationAdapterListener) queryLocalInterface2;
+                String unitId2 = parcel.readString();
+                IBinder listenerBinder2 = parcel.readStrongBinder();
+                if (listenerBinder2 != null) {
+                    IInterface localListener2 = listenerBinder2.queryLocalInterface("com.google.android.gms.ads.internal.mediation.client.IMediationAdapterListener");
+                    if (localListener2 instanceof MediationAdapterListener) {
+                        listener = (MediationAdapterListener) localListener2;
                     } else {
-                        listener = new MediationAdapterListenerProxy(readStrongBinder2);
+                        listener = new MediationAdapterListenerProxy(listenerBinder2);
                     }
                 }
-                requestAd(wrapper2, request2, readString2, listener);
+                requestAd(wrapper2, request2, unitId2, listener);
                 break;
             case 4:
                 showAd();
@@ -66,34 +66,34 @@ public abstract class MediationAdapterStub extends BaseBinder implements Mediati
                 IObjectWrapper wrapper3 = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 zzbdd adSize2 = ParcelHelper.readParcelable(parcel, zzbdd.CREATOR);
                 zzbcy request3 = ParcelHelper.readParcelable(parcel, zzbcy.CREATOR);
-                String readString3 = parcel.readString();
-                String readString4 = parcel.readString();
-                IBinder readStrongBinder3 = parcel.readStrongBinder();
-                if (readStrongBinder3 != null) {
-                    IInterface queryLocalInterface3 = readStrongBinder3.queryLocalInterface("com.google.android.gms.ads.internal.mediation.client.IMediationAdapterListener");
-                    if (queryLocalInterface3 instanceof MediationAdapterListener) {
-                        listener = (MediationAdapterListener) queryLocalInterface3;
+                String unitId3 = parcel.readString();
+                String data3 = parcel.readString();
+                IBinder listenerBinder3 = parcel.readStrongBinder();
+                if (listenerBinder3 != null) {
+                    IInterface localListener3 = listenerBinder3.queryLocalInterface("com.google.android.gms.ads.internal.mediation.client.IMediationAdapterListener");
+                    if (localListener3 instanceof MediationAdapterListener) {
+                        listener = (MediationAdapterListener) localListener3;
                     } else {
-                        listener = new MediationAdapterListenerProxy(readStrongBinder3);
+                        listener = new MediationAdapterListenerProxy(listenerBinder3);
                     }
                 }
-                requestSizedAdWithData(wrapper3, adSize2, request3, readString3, readString4, listener);
+                requestSizedAdWithData(wrapper3, adSize2, request3, unitId3, data3, listener);
                 break;
             case 7:
                 IObjectWrapper wrapper4 = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 zzbcy request4 = ParcelHelper.readParcelable(parcel, zzbcy.CREATOR);
-                String readString5 = parcel.readString();
-                String readString6 = parcel.readString();
-                IBinder readStrongBinder4 = parcel.readStrongBinder();
-                if (readStrongBinder4 != null) {
-                    IInterface queryLocalInterface4 = readStrongBinder4.queryLocalInterface("com.google.android.gms.ads.internal.mediation.client.IMediationAdapterListener");
-                    if (queryLocalInterface4 instanceof MediationAdapterListener) {
-                        listener = (MediationAdapterListener) queryLocalInterface4;
+                String unitId4 = parcel.readString();
+                String data4 = parcel.readString();
+                IBinder listenerBinder4 = parcel.readStrongBinder();
+                if (listenerBinder4 != null) {
+                    IInterface localListener4 = listenerBinder4.queryLocalInterface("com.google.android.gms.ads.internal.mediation.client.IMediationAdapterListener");
+                    if (localListener4 instanceof MediationAdapterListener) {
+                        listener = (MediationAdapterListener) localListener4;
                     } else {
-                        listener = new MediationAdapterListenerProxy(readStrongBinder4);
+                        listener = new MediationAdapterListenerProxy(listenerBinder4);
                     }
                 }
-                requestAdWithData(wrapper4, request4, readString5, readString6, listener);
+                requestAdWithData(wrapper4, request4, unitId4, data4, listener);
                 break;
             case 8:
                 pause();
@@ -112,45 +112,45 @@ public abstract class MediationAdapterStub extends BaseBinder implements Mediati
                 break;
             case 13:
                 boolean initialized = isInitialized();
-                parcel2.writeNoException();
-                ParcelHelper.writeBoolean(parcel2, initialized);
+                reply.writeNoException();
+                ParcelHelper.writeBoolean(reply, initialized);
                 return true;
             case 14:
                 IObjectWrapper wrapper5 = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 zzbcy request5 = ParcelHelper.readParcelable(parcel, zzbcy.CREATOR);
-                String readString7 = parcel.readString();
-                String readString8 = parcel.readString();
-                IBinder readStrongBinder5 = parcel.readStrongBinder();
-                if (readStrongBinder5 != null) {
-                    IInterface queryLocalInterface5 = readStrongBinder5.queryLocalInterface("com.google.android.gms.ads.internal.mediation.client.IMediationAdapterListener");
-                    if (queryLocalInterface5 instanceof MediationAdapterListener) {
-                        listener = (MediationAdapterListener) queryLocalInterface5;
+                String unitId5 = parcel.readString();
+                String data5 = parcel.readString();
+                IBinder listenerBinder5 = parcel.readStrongBinder();
+                if (listenerBinder5 != null) {
+                    IInterface localListener5 = listenerBinder5.queryLocalInterface("com.google.android.gms.ads.internal.mediation.client.IMediationAdapterListener");
+                    if (localListener5 instanceof MediationAdapterListener) {
+                        listener = (MediationAdapterListener) localListener5;
                     } else {
-                        listener = new MediationAdapterListenerProxy(readStrongBinder5);
+                        listener = new MediationAdapterListenerProxy(listenerBinder5);
                     }
                 }
-                requestNativeAd(wrapper5, request5, readString7, readString8, listener, ParcelHelper.readParcelable(parcel, zzblk.CREATOR), parcel.createStringArrayList());
+                requestNativeAd(wrapper5, request5, unitId5, data5, listener, ParcelHelper.readParcelable(parcel, zzblk.CREATOR), parcel.createStringArrayList());
                 break;
             case 15:
             case 16:
                 // These calls are no longer served; reply with a null interface.
-                parcel2.writeNoException();
-                ParcelHelper.writeInterface(parcel2, null);
+                reply.writeNoException();
+                ParcelHelper.writeInterface(reply, null);
                 return true;
             case 17:
                 Parcelable adapterInfo = getAdapterInfo();
-                parcel2.writeNoException();
-                ParcelHelper.writeParcelable(parcel2, adapterInfo);
+                reply.writeNoException();
+                ParcelHelper.writeParcelable(reply, adapterInfo);
                 return true;
             case 18:
                 Parcelable sizedAdapterInfo = getSizedAdapterInfo();
-                parcel2.writeNoException();
-                ParcelHelper.writeParcelable(parcel2, sizedAdapterInfo);
+                reply.writeNoException();
+                ParcelHelper.writeParcelable(reply, sizedAdapterInfo);
                 return true;
             case 19:
                 Parcelable nativeAdapterInfo = getNativeAdapterInfo();
-                parcel2.writeNoException();
-                ParcelHelper.writeParcelable(parcel2, nativeAdapterInfo);
+                reply.writeNoException();
+                ParcelHelper.writeParcelable(reply, nativeAdapterInfo);
                 return true;
             case 20:
                 loadAdWithData(ParcelHelper.readParcelable(parcel, zzbcy.CREATOR), parcel.readString(), parcel.readString());
@@ -159,44 +159,44 @@ public abstract class MediationAdapterStub extends BaseBinder implements Mediati
                 setContextWrapper(IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
                 break;
             case 22:
-                parcel2.writeNoException();
-                ParcelHelper.writeBoolean(parcel2, false);
+                reply.writeNoException();
+                ParcelHelper.writeBoolean(reply, false);
                 return true;
             case 23:
                 initializeWithIds(IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()), AdCallbackStub.asInterface(parcel.readStrongBinder()), parcel.createStringArrayList());
                 break;
             case 24:
                 IInterface controller = getControllerWrapper();
-                parcel2.writeNoException();
-                ParcelHelper.writeInterface(parcel2, controller);
+                reply.writeNoException();
+                ParcelHelper.writeInterface(reply, controller);
                 return true;
             case 25:
                 setFlag(ParcelHelper.readBoolean(parcel));
                 break;
             case 26:
                 IInterface nativeMapper = getNativeMapper();
-                parcel2.writeNoException();
-                ParcelHelper.writeInterface(parcel2, nativeMapper);
+                reply.writeNoException();
+                ParcelHelper.writeInterface(reply, nativeMapper);
                 return true;
             case 27:
                 IInterface videoMapper = getVideoMapper();
-                parcel2.writeNoException();
-                ParcelHelper.writeInterface(parcel2, videoMapper);
+                reply.writeNoException();
+                ParcelHelper.writeInterface(reply, videoMapper);
                 return true;
             case 28:
                 IObjectWrapper wrapper6 = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 zzbcy request6 = ParcelHelper.readParcelable(parcel, zzbcy.CREATOR);
-                String readString9 = parcel.readString();
-                IBinder readStrongBinder6 = parcel.readStrongBinder();
-                if (readStrongBinder6 != null) {
-                    IInterface queryLocalInterface6 = readStrongBinder6.queryLocalInterface("com.google.android.gms.ads.internal.mediation.client.IMediationAdapterListener");
-                    if (queryLocalInterface6 instanceof MediationAdapterListener) {
-                        listener = (MediationAdapterListener) queryLocalInterface6;
+                String unitId6 = parcel.readString();
+                IBinder listenerBinder6 = parcel.readStrongBinder();
+                if (listenerBinder6 != null) {
+                    IInterface localListener6 = listenerBinder6.queryLocalInterface("com.google.android.gms.ads.internal.mediation.client.IMediationAdapterListener");
+                    if (localListener6 instanceof MediationAdapterListener) {
+                        listener = (MediationAdapterListener) localListener6;
                     } else {
-                        listener = new MediationAdapterListenerProxy(readStrongBinder6);
+                        listener = new MediationAdapterListenerProxy(listenerBinder6);
                     }
                 }
-                requestRewardedAd(wrapper6, request6, readString9, listener);
+                requestRewardedAd(wrapper6, request6, unitId6, listener);
                 break;
             case 30:
                 showWithContext(IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
@@ -207,49 +207,49 @@ public abstract class MediationAdapterStub extends BaseBinder implements Mediati
             case 32:
                 IObjectWrapper wrapper7 = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 zzbcy request7 = ParcelHelper.readParcelable(parcel, zzbcy.CREATOR);
-                String readString10 = parcel.readString();
-                IBinder readStrongBinder7 = parcel.readStrongBinder();
-                if (readStrongBinder7 != null) {
-                    IInterface queryLocalInterface7 = readStrongBinder7.queryLocalInterface("com.google.android.gms.ads.internal.mediation.client.IMediationAdapterListener");
-                    if (queryLocalInterface7 instanceof MediationAdapterListener) {
-                        listener = (MediationAdapterListener) queryLocalInterface7;
+                String unitId7 = parcel.readString();
+                IBinder listenerBinder7 = parcel.readStrongBinder();
+                if (listenerBinder7 != null) {
+                    IInterface localListener7 = listenerBinder7.queryLocalInterface("com.google.android.gms.ads.internal.mediation.client.IMediationAdapterListener");
+                    if (localListener7 instanceof MediationAdapterListener) {
+                        listener = (MediationAdapterListener) localListener7;
                     } else {
-                        listener = new MediationAdapterListenerProxy(readStrongBinder7);
+                        listener = new MediationAdapterListenerProxy(listenerBinder7);
                     }
                 }
-                requestFullscreenRewardedAd(wrapper7, request7, readString10, listener);
+                requestFullscreenRewardedAd(wrapper7, request7, unitId7, listener);
                 break;
             case 33:
                 Parcelable versionInfo = getVersionInfo();
-                parcel2.writeNoException();
-                ParcelHelper.writeParcelable(parcel2, versionInfo);
+                reply.writeNoException();
+                ParcelHelper.writeParcelable(reply, versionInfo);
                 return true;
             case 34:
                 Parcelable sdkVersionInfo = getSdkVersionInfo();
-                parcel2.writeNoException();
-                ParcelHelper.writeParcelable(parcel2, sdkVersionInfo);
+                reply.writeNoException();
+                ParcelHelper.writeParcelable(reply, sdkVersionInfo);
                 return true;
             case 35:
                 IObjectWrapper wrapper8 = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 zzbdd adSize3 = ParcelHelper.readParcelable(parcel, zzbdd.CREATOR);
                 zzbcy request8 = ParcelHelper.readParcelable(parcel, zzbcy.CREATOR);
-                String readString11 = parcel.readString();
-                String readString12 = parcel.readString();
-                IBinder readStrongBinder8 = parcel.readStrongBinder();
-                if (readStrongBinder8 != null) {
-                    IInterface queryLocalInterface8 = readStrongBinder8.queryLocalInterface("com.google.android.gms.ads.internal.mediation.client.IMediationAdapterListener");
-                    if (queryLocalInterface8 instanceof MediationAdapterListener) {
-                        listener = (MediationAdapterListener) queryLocalInterface8;
+                String unitId8 = parcel.readString();
+                String data8 = parcel.readString();
+                IBinder listenerBinder8 = parcel.readStrongBinder();
+                if (listenerBinder8 != null) {
+                    IInterface localListener8 = listenerBinder8.queryLocalInterface("com.google.android.gms.ads.internal.mediation.client.IMediationAdapterListener");
+                    if (localListener8 instanceof MediationAdapterListener) {
+                        listener = (MediationAdapterListener) localListener8;
                     } else {
-                        listener = new MediationAdapterListenerProxy(readStrongBinder8);
+                        listener = new MediationAdapterListenerProxy(listenerBinder8);
                     }
                 }
-                requestInlineAd(wrapper8, adSize3, request8, readString11, readString12, listener);
+                requestInlineAd(wrapper8, adSize3, request8, unitId8, data8, listener);
                 break;
             case 36:
                 IInterface adWrapper = getAdWrapper();
-                parcel2.writeNoException();
-                ParcelHelper.writeInterface(parcel2, adWrapper);
+                reply.writeNoException();
+                ParcelHelper.writeInterface(reply, adWrapper);
                 return true;
             case 37:
                 showRewardedWithContext(IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
@@ -257,7 +257,7 @@ public abstract class MediationAdapterStub extends BaseBinder implements Mediati
             default:
                 return false;
         }
-        parcel2.writeNoException();
+        reply.writeNoException();
         return true;
     }
 }
