@@ -49,86 +49,86 @@ public final class AdInfoParcelCreator implements Parcelable.Creator {
         int i5 = 0;
         // Fields may arrive in any order. If an id repeats, the last value read wins.
         while (parcel.dataPosition() < end) {
-            int q = SafeParcelReader.readHeader(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Each case must read the type that was written for its id, or the following fields
             // are read from the wrong positions.
-            switch (SafeParcelReader.getFieldId(q)) {
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    i = SafeParcelReader.readInt(parcel, q);
+                    i = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    j = SafeParcelReader.readLong(parcel, q);
+                    j = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 3:
-                    bundle = SafeParcelReader.createBundle(parcel, q);
+                    bundle = SafeParcelReader.createBundle(parcel, header);
                     break;
                 case 4:
-                    i2 = SafeParcelReader.readInt(parcel, q);
+                    i2 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 5:
-                    arrayList = SafeParcelReader.createStringList(parcel, q);
+                    arrayList = SafeParcelReader.createStringList(parcel, header);
                     break;
                 case 6:
-                    z = SafeParcelReader.readBoolean(parcel, q);
+                    z = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 7:
-                    i3 = SafeParcelReader.readInt(parcel, q);
+                    i3 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 8:
-                    z2 = SafeParcelReader.readBoolean(parcel, q);
+                    z2 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 9:
-                    str = SafeParcelReader.createString(parcel, q);
+                    str = SafeParcelReader.createString(parcel, header);
                     break;
                 case 10:
-                    requestInfo = SafeParcelReader.createParcelable(parcel, q, RequestInfoParcel.CREATOR);
+                    requestInfo = SafeParcelReader.createParcelable(parcel, header, RequestInfoParcel.CREATOR);
                     break;
                 case 11:
-                    location = SafeParcelReader.createParcelable(parcel, q, Location.CREATOR);
+                    location = SafeParcelReader.createParcelable(parcel, header, Location.CREATOR);
                     break;
                 case 12:
-                    str2 = SafeParcelReader.createString(parcel, q);
+                    str2 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 13:
-                    bundle2 = SafeParcelReader.createBundle(parcel, q);
+                    bundle2 = SafeParcelReader.createBundle(parcel, header);
                     break;
                 case 14:
-                    bundle3 = SafeParcelReader.createBundle(parcel, q);
+                    bundle3 = SafeParcelReader.createBundle(parcel, header);
                     break;
                 case 15:
-                    arrayList2 = SafeParcelReader.createStringList(parcel, q);
+                    arrayList2 = SafeParcelReader.createStringList(parcel, header);
                     break;
                 case 16:
-                    str3 = SafeParcelReader.createString(parcel, q);
+                    str3 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 17:
-                    str4 = SafeParcelReader.createString(parcel, q);
+                    str4 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 18:
-                    z3 = SafeParcelReader.readBoolean(parcel, q);
+                    z3 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 19:
-                    adDetail = SafeParcelReader.createParcelable(parcel, q, AdDetailParcel.CREATOR);
+                    adDetail = SafeParcelReader.createParcelable(parcel, header, AdDetailParcel.CREATOR);
                     break;
                 case 20:
-                    i5 = SafeParcelReader.readInt(parcel, q);
+                    i5 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 21:
-                    str5 = SafeParcelReader.createString(parcel, q);
+                    str5 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 22:
-                    arrayList3 = SafeParcelReader.createStringList(parcel, q);
+                    arrayList3 = SafeParcelReader.createStringList(parcel, header);
                     break;
                 case 23:
-                    i4 = SafeParcelReader.readInt(parcel, q);
+                    i4 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 24:
-                    str6 = SafeParcelReader.createString(parcel, q);
+                    str6 = SafeParcelReader.createString(parcel, header);
                     break;
                 // Unknown ids are skipped by their header length, so a parcel with extra fields
                 // still reads.
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, q);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
