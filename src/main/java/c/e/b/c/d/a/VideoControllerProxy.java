@@ -4,40 +4,43 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
+import ads.internal.client.BaseBinderProxy;
+import ads.internal.client.ParcelHelper;
+
 /** Proxy of a remote video controller; the codes are those vt dispatches. */
-public final class VideoControllerProxy extends ProxyBase implements VideoController {
+public final class VideoControllerProxy extends BaseBinderProxy implements VideoController {
     public VideoControllerProxy(final IBinder binder) {
         super(binder, "com.google.android.gms.ads.internal.client.IVideoController");
     }
 
     @Override
     public final void zze() {
-        this.E2(1, this.B0());
+        this.transact(1, this.obtainRequest());
     }
 
     @Override
     public final void zzf() {
-        this.E2(2, this.B0());
+        this.transact(2, this.obtainRequest());
     }
 
     @Override
     public final void zzg(final boolean b) {
-        final Parcel data = this.B0();
-        ds3.b(data, b);
-        this.E2(3, data);
+        final Parcel data = this.obtainRequest();
+        ParcelHelper.writeBoolean(data, b);
+        this.transact(3, data);
     }
 
     @Override
     public final boolean zzh() {
-        final Parcel reply = this.H0(4, this.B0());
-        final boolean value = ds3.a(reply);
+        final Parcel reply = this.transactWithReply(4, this.obtainRequest());
+        final boolean value = ParcelHelper.readBoolean(reply);
         reply.recycle();
         return value;
     }
 
     @Override
     public final int zzi() {
-        final Parcel reply = this.H0(5, this.B0());
+        final Parcel reply = this.transactWithReply(5, this.obtainRequest());
         final int value = reply.readInt();
         reply.recycle();
         return value;
@@ -55,9 +58,9 @@ public final class VideoControllerProxy extends ProxyBase implements VideoContro
 
     @Override
     public final void I3(final VideoLifecycleCallbacks callbacks) {
-        final Parcel data = this.B0();
-        ds3.f(data, callbacks);
-        this.E2(8, data);
+        final Parcel data = this.obtainRequest();
+        ParcelHelper.writeInterface(data, callbacks);
+        this.transact(8, data);
     }
 
     @Override
@@ -67,15 +70,15 @@ public final class VideoControllerProxy extends ProxyBase implements VideoContro
 
     @Override
     public final boolean zzn() {
-        final Parcel reply = this.H0(10, this.B0());
-        final boolean value = ds3.a(reply);
+        final Parcel reply = this.transactWithReply(10, this.obtainRequest());
+        final boolean value = ParcelHelper.readBoolean(reply);
         reply.recycle();
         return value;
     }
 
     @Override
     public final VideoLifecycleCallbacks zzo() {
-        final Parcel reply = this.H0(11, this.B0());
+        final Parcel reply = this.transactWithReply(11, this.obtainRequest());
         final IBinder binder = reply.readStrongBinder();
         reply.recycle();
         if (binder == null) {
@@ -87,19 +90,19 @@ public final class VideoControllerProxy extends ProxyBase implements VideoContro
 
     @Override
     public final boolean zzp() {
-        final Parcel reply = this.H0(12, this.B0());
-        final boolean value = ds3.a(reply);
+        final Parcel reply = this.transactWithReply(12, this.obtainRequest());
+        final boolean value = ParcelHelper.readBoolean(reply);
         reply.recycle();
         return value;
     }
 
     @Override
     public final void zzq() {
-        this.E2(13, this.B0());
+        this.transact(13, this.obtainRequest());
     }
 
     private float floatCall(final int code) {
-        final Parcel reply = this.H0(code, this.B0());
+        final Parcel reply = this.transactWithReply(code, this.obtainRequest());
         final float value = reply.readFloat();
         reply.recycle();
         return value;

@@ -2,7 +2,9 @@ package c.e.b.c.d.a;
 
 import android.os.IBinder;
 
-public final class VideoLifecycleCallbacksProxy extends ProxyBase implements VideoLifecycleCallbacks {
+import ads.internal.client.BaseBinderProxy;
+
+public final class VideoLifecycleCallbacksProxy extends BaseBinderProxy implements VideoLifecycleCallbacks {
     public VideoLifecycleCallbacksProxy(final IBinder binder) {
         super(binder, "com.google.android.gms.ads.internal.client.IVideoLifecycleCallbacks");
     }

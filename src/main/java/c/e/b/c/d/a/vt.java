@@ -4,6 +4,8 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
+import ads.internal.client.ParcelHelper;
+
 public abstract class vt extends StubBase implements VideoController {
     public static VideoController asInterface(final IBinder binder) {
         if (binder == null) {
@@ -40,7 +42,7 @@ public abstract class vt extends StubBase implements VideoController {
                 return true;
             }
             case 3: {
-                if (ds3.a(parcel)) {
+                if (ParcelHelper.readBoolean(parcel)) {
                     flag = true;
                 }
                 this.zzg(flag);
@@ -50,7 +52,7 @@ public abstract class vt extends StubBase implements VideoController {
             case 4: {
                 flag = this.zzh();
                 reply.writeNoException();
-                ds3.b(reply, flag);
+                ParcelHelper.writeBoolean(reply, flag);
                 return true;
             }
             case 5: {
@@ -99,19 +101,19 @@ public abstract class vt extends StubBase implements VideoController {
             case 10: {
                 final boolean enabled = this.zzn();
                 reply.writeNoException();
-                ds3.b(reply, enabled);
+                ParcelHelper.writeBoolean(reply, enabled);
                 return true;
             }
             case 11: {
                 final VideoLifecycleCallbacks callbacks = this.zzo();
                 reply.writeNoException();
-                ds3.f(reply, callbacks);
+                ParcelHelper.writeInterface(reply, callbacks);
                 return true;
             }
             case 12: {
                 final boolean enabled = this.zzp();
                 reply.writeNoException();
-                ds3.b(reply, enabled);
+                ParcelHelper.writeBoolean(reply, enabled);
                 return true;
             }
             case 13: {

@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import android.os.Binder;
 import android.os.Parcel;
 
+import ads.internal.client.ParcelHelper;
+
 import com.google.android.gms.internal.ads.zzbid;
 import com.google.android.gms.internal.ads.zzbra;
 
@@ -28,11 +30,11 @@ public class BinderCallTest {
         final StubBase stub = new StubBase("com.google.android.gms.ads.internal.client.IMobileAdsSettingManager") {
             @Override
             public boolean dispatchTransaction(int code, Parcel d, Parcel r, int flags) {
-                calls.add(code + " " + (code == 10 ? d.readString() : code == 4 ? ds3.a(d) : code == 2 ? d.readFloat()
+                calls.add(code + " " + (code == 10 ? d.readString() : code == 4 ? ParcelHelper.readBoolean(d) : code == 2 ? d.readFloat()
                         : code == 6 ? d.readString() + " " + (d.readStrongBinder() == this) : code == 14 ? d.readInt() : ""));
                 r.writeNoException();
                 if (code == 7) r.writeFloat(0.5f);
-                if (code == 8) ds3.b(r, true);
+                if (code == 8) ParcelHelper.writeBoolean(r, true);
                 if (code == 9) r.writeString("v");
                 if (code == 13) r.writeTypedList(Arrays.asList(new zzbra(), new zzbra()));
                 return true;
