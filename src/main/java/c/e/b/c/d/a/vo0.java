@@ -6,16 +6,16 @@ import android.widget.EditText;
 
 public final class vo0 implements DialogInterface.OnClickListener
 {
-    public final JsPromptResult a;
-    public final EditText b;
+    public final JsPromptResult result;
+    public final EditText input;
     
     public vo0(final JsPromptResult result, final EditText input) {
-        this.a = result;
-        this.b = input;
+        this.result = result;
+        this.input = input;
     }
     
     @Override
     public final void onClick(final DialogInterface dialogInterface, final int which) {
-        this.a.confirm(this.b.getText().toString());
+        this.result.confirm(this.input.getText().toString());
     }
 }

@@ -6,33 +6,33 @@ import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.zzbdd;
 
 public final class vq extends ir {
-    public final hr f;
-    public final Context b;
-    public final zzbdd c;
-    public final String d;
-    public final y70 e;
+    public final hr parent;
+    public final Context context;
+    public final zzbdd size;
+    public final String unitId;
+    public final y70 adapterFactory;
 
     public vq(final hr parent, final Context context, final zzbdd size, final String unitId, final y70 adapterFactory) {
-        this.f = parent;
-        this.b = context;
-        this.c = size;
-        this.d = unitId;
-        this.e = adapterFactory;
+        this.parent = parent;
+        this.context = context;
+        this.size = size;
+        this.unitId = unitId;
+        this.adapterFactory = adapterFactory;
     }
 
     @Override
     public final Object b() {
-        return hr.k(this.f).c(this.b, this.c, this.d, this.e, 4);
+        return hr.k(this.parent).c(this.context, this.size, this.unitId, this.adapterFactory, 4);
     }
 
     @Override
     public final Object a() {
-        hr.l(this.b, "app_open");
+        hr.l(this.context, "app_open");
         return new vu();
     }
 
     @Override
     public final Object c(final qs service) {
-        return service.zzl(ObjectWrapper.wrap(this.b), this.c, this.d, this.e, 212910000);
+        return service.zzl(ObjectWrapper.wrap(this.context), this.size, this.unitId, this.adapterFactory, 212910000);
     }
 }

@@ -16,12 +16,12 @@ public final class vq3 extends rr3 {
         if (vq3.i == null) {
             synchronized (vq3.j) {
                 if (vq3.i == null) {
-                    vq3.i = (Long)this.f.invoke(null);
+                    vq3.i = (Long)this.method.invoke(null);
                 }
             }
         }
-        synchronized (this.e) {
-            this.e.u(vq3.i);
+        synchronized (this.info) {
+            this.info.u(vq3.i);
         }
     }
 }
